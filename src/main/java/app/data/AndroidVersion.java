@@ -1,0 +1,47 @@
+package app.data;
+
+import android.os.Build;
+
+/**
+ * API levels used here: 23 is Android 6, 24 is 7, 26 is Oreo, 28 is 9, 34 is 14.
+ */
+public class AndroidVersion {
+    public static boolean isAndroid14OrLater(){
+        return Build.VERSION.SDK_INT >= 34;
+    }
+
+    public static boolean isAndroid7OrLater(){
+        return Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static boolean isBeforeAndroid6(){
+        return Build.VERSION.SDK_INT < 23;
+    }
+
+    /**
+     * Exact match only: Android 7.1 is API 25, so this returns false there.
+     */
+    public static boolean isAndroid7(){
+        return Build.VERSION.SDK_INT == 24;
+    }
+
+    public static boolean isAndroidOreoOrLater(){
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean isAndroid10OrLater(){
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    public static boolean isAndroid9OrLater(){
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    public static boolean isAndroid11OrLater(){
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    public static boolean isAndroid13OrLater(){
+        return Build.VERSION.SDK_INT >= 33;
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+public interface VoidCallback {
+    void invoke();
+}

@@ -1,0 +1,76 @@
+package com.prilania.new_record_notebook_2051.ui.adapter;
+
+import app.data.ImageLoader;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.fxmrj.gyrtl.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.new_record_notebook_2051.entitys.NoteEntity;
+
+import java.util.List;
+
+/**
+ * 日记 适配器
+ * 显示日记封面，标题，日期
+ */
+public class NoteAdapter  extends BaseRecylerAdapter<NoteEntity>{
+    private Context context;
+
+    /**
+     * 构造方法
+     * @param context 上下文对象
+     * @param mData 列表数据源（包含图片路径、标题、创建时间等）
+     * @param layoutId 布局资源ID
+     */
+    public NoteAdapter(Context context, List<NoteEntity> mData, int layoutId) {
+        super(context,mData, layoutId);
+        this.context = context;
+    }
+
+    /**
+     * 绘制列表样式 和 日期解析 规范
+     * @param holder 用于缓存列表项视图并复用的ViewHolder
+     * @param position 当前项的位置索引
+     */
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        NoteEntity item = mDatas.get(position);
+        RoundedImageView ivImage = (RoundedImageView) holder.getView(R.id.iv_image);
+
+        // Starts empty so that a null or blank images field falls through to the default cover
+        // below.
+        String imagePath = "";
+        String images = item.getImages( );
+        // images holds comma-separated paths and the first one is the cover. For example, " a.jpg
+        // , b.jpg" gives "a.jpg".
+        if (images != null && !images.trim( ).isEmpty( )) {
+            // 如果有多张图片，默认取第一张
+            imagePath = images.split(",")[0].trim( );
+        }
+
+        // A value such as ",b.jpg" still yields an empty first entry, so the row shows the default
+        // cover.
+        if (!imagePath.isEmpty( )) {
+            String imgUrl = imagePath;
+            // aa_rj_ic7 serves as the loading image, the failure image and the empty-path image,
+            // so every row falls back to the same cover.
+            ImageLoader.with(context)
+                    .loadPath(imgUrl)
+                    .placeholder(R.mipmap.aa_rj_ic7) // 加载中的占位图
+                    .error(R.mipmap.aa_rj_ic7) // 加载失败的占位图
+                    .into(ivImage);
+        } else {
+            // 如果 imagePath 为空，显示备用图片
+            ivImage.setImageResource(R.mipmap.aa_rj_ic7); // 使用默认图
+        }
+
+        // 绑定数据
+        ((TextView) holder.getView(R.id.tv_title)).setText(item.getTitle( ));
+        ((TextView) holder.getView(R.id.tv_date)).setText(TimeUtils.millis2String(item.getCreateTime( ),"yyyy-MM-dd"));
+    }
+}
