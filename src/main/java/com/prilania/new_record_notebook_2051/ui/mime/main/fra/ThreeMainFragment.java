@@ -481,7 +481,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // anything is captured.
                 AdHelper.getInstance().checkAction(getActivity(), new AdHelper.ActionCallback() {
                     @Override
-                    public void invoke() {
+                    public void onAction() {
                         new ConfirmDialog.Builder(mContext).setMessage("提示", "确定要保存当前拼图吗？", new VoidCallback() {
                             @Override
                             public void invoke() {

@@ -1,0 +1,21 @@
+package com.prilania.new_record_notebook_2051.common;
+
+import android.app.Application;
+
+/**
+ * The application. Holds the plain texts and links the settings tab passes on to its screens.
+ */
+public class App extends Application {
+    /**
+     * 备案号, shown at the bottom of the settings tab.
+     */
+    public static String pendingText = "ICP备案号：示例ICP备00000000号-1A";
+    public static String termsUrl = "https://example.com/notebook/terms.html";
+    public static String privacyUrl = "https://example.com/notebook/privacy.html";
+    public static String channel = "official";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
