@@ -85,6 +85,6 @@ public abstract class ActivityUserPersonalInformationListShareBinding extends Vi
     @Deprecated
     public static ActivityUserPersonalInformationListShareBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityUserPersonalInformationListShareBinding>bind(component, view, R.layout.activity_user_personal_information_list_share);
+        return (ActivityUserPersonalInformationListShareBinding)bind(component, view, R.layout.activity_user_personal_information_list_share);
     }
 }

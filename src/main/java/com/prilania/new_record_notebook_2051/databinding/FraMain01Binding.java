@@ -177,6 +177,6 @@ public abstract class FraMain01Binding extends ViewDataBinding {
 
     @Deprecated
     public static FraMain01Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FraMain01Binding>bind(component, view, R.layout.fra_main_01);
+        return (FraMain01Binding)bind(component, view, R.layout.fra_main_01);
     }
 }
