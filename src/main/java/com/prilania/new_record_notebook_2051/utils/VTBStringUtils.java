@@ -133,10 +133,10 @@ public class VTBStringUtils {
         String resultPath;
         // URI-form values are resolved to a path through UriPathResolver. Other values are
         // returned unchanged.
-        if (PathChecker.isUriPath(result.OooOo0())){
-            resultPath = UriPathResolver.resolvePath(context, Uri.parse(result.OooOo0()));
+        if (PathChecker.isUriPath(result.getPath())){
+            resultPath = UriPathResolver.resolvePath(context, Uri.parse(result.getPath()));
         }else {
-            resultPath = result.OooOo0();
+            resultPath = result.getPath();
         }
         return resultPath;
     }

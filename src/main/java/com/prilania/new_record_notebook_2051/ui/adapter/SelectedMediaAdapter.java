@@ -63,7 +63,7 @@ public class SelectedMediaAdapter  extends BaseRecylerAdapter<LocalMedia> {
         LocalMedia media = mDatas.get(position);
 
         ImageLoader.with(mContext)
-                .loadPath(media.OooO0Oo())
+                .loadPath(media.getAvailablePath())
                 .applyOptions()
                 .into(holder.getImageView(R.id.iv_thumbnail));
 

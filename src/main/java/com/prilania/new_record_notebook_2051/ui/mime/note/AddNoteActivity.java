@@ -61,7 +61,7 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                     ArrayList<LocalMedia> list = result.getData().getParcelableArrayListExtra("mediaList");
                     if (list != null && !list.isEmpty()) {
-                        String path = list.get(0).OooOo0o();
+                        String path = list.get(0).getRealPath();
                         handleImageSelected(path);
                     }
                 }

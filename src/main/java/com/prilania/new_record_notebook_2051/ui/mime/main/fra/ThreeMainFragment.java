@@ -114,7 +114,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     List<Bitmap> bitmapList = new ArrayList<>();
                     for (int i = 0; i < count; i++) {
                         LocalMedia localMedia = mediaList.get(i);
-                        String path = localMedia.OooOo0o();
+                        String path = localMedia.getRealPath();
                         Uri uri = Uri.fromFile(new File(path));
                         bitmapList.add(getScaleBitmap(path, uri));
                     }
