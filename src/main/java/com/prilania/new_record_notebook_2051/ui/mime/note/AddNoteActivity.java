@@ -1,7 +1,7 @@
 package com.prilania.new_record_notebook_2051.ui.mime.note;
 
 import app.data.AdHelper;
-import app.data.ConfirmDialog;
+import app.ConfirmDialog;
 import app.data.NoteDao;
 import app.data.VoidCallback;
 
@@ -450,7 +450,7 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
 
 
     private void deleteNote() {
-        new ConfirmDialog.Builder(mContext).setData("提示", "确定要删除该条笔记吗？",
+        new ConfirmDialog.Builder(mContext).setMessage("提示", "确定要删除该条笔记吗？",
                 new VoidCallback() {
                     @Override
                     public void invoke() {
