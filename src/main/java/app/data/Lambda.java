@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Lambda<R> implements LambdaBase<R>, Serializable {
    /**

@@ -60,8 +60,8 @@ public class PopMenuAdapter extends BaseAdapter {
             viewHolder = new ItemViewHolder();
             int layoutRes = R.layout.item_dialogx_material_context_menu_normal_text;
             // A zero layout id from the style means "keep the default layout".
-            if (menu.getStyle().OooOO0() != null) {
-                int customLayoutRes = menu.getStyle().OooOO0().OooO0o(menu.isLightTheme());
+            if (menu.getStyle().popMenuSettings() != null) {
+                int customLayoutRes = menu.getStyle().popMenuSettings().overrideMenuItemLayoutRes(menu.isLightTheme());
                 if (customLayoutRes != 0) {
                     layoutRes = customLayoutRes;
                 }
@@ -79,7 +79,7 @@ public class PopMenuAdapter extends BaseAdapter {
         }
 
         // A zero background id leaves the current background untouched.
-        int backgroundRes = menu.getStyle().OooOO0() == null ? 0 : menu.getStyle().OooOO0().OooO0o0(menu.isLightTheme(), position, getCount(), false);
+        int backgroundRes = menu.getStyle().popMenuSettings() == null ? 0 : menu.getStyle().popMenuSettings().overrideMenuItemBackgroundRes(menu.isLightTheme(), position, getCount(), false);
         if (backgroundRes != 0)
             convertView.setBackgroundResource(backgroundRes);
         if (viewHolder.box != null) {
@@ -100,11 +100,11 @@ public class PopMenuAdapter extends BaseAdapter {
         // Padding goes only on the outer rows: top on the first, bottom on the last, none in
         // between; a one-item list gets top padding only. Explicit zeros clear padding from
         // recycled views.
-        if (menu.getStyle().OooOO0() != null && menu.getStyle().OooOO0().OooO0oO() != 0) {
+        if (menu.getStyle().popMenuSettings() != null && menu.getStyle().popMenuSettings().paddingVertical() != 0) {
             if (position == 0) {
-                convertView.setPadding(0, menu.getStyle().OooOO0().OooO0oO(), 0, 0);
+                convertView.setPadding(0, menu.getStyle().popMenuSettings().paddingVertical(), 0, 0);
             } else if (position == getCount() - 1) {
-                convertView.setPadding(0, 0, 0, menu.getStyle().OooOO0().OooO0oO());
+                convertView.setPadding(0, 0, 0, menu.getStyle().popMenuSettings().paddingVertical());
             } else {
                 convertView.setPadding(0, 0, 0, 0);
             }
@@ -115,9 +115,10 @@ public class PopMenuAdapter extends BaseAdapter {
         // Runs after useTextInfo, so this colour overrides any colour from the menu text info.
         viewHolder.text.setTextColor(context.getResources().getColor(menu.isLightTheme() ? R.color.black90 : R.color.white90));
         if (menu.getOnIconChangeCallBack() != null) {
-            menu.getOnIconChangeCallBack();
-            items.get(position).toString();
-            throw null;
+            int iconRes = menu.getOnIconChangeCallBack().getIcon(menu, position, items.get(position).toString());
+            viewHolder.icon.setImageResource(iconRes);
+            viewHolder.icon.setVisibility(iconRes != 0 ? View.VISIBLE : View.GONE);
+            if (viewHolder.rightPadding != null) viewHolder.rightPadding.setVisibility(iconRes != 0 ? View.VISIBLE : View.GONE);
         } else {
             viewHolder.icon.setVisibility(View.GONE);
             if (viewHolder.rightPadding != null) {
@@ -126,7 +127,7 @@ public class PopMenuAdapter extends BaseAdapter {
         }
         // Called last, so the callback sees and may change the fully bound row.
         if (menu.getMenuMenuItemLayoutRefreshCallback() != null) {
-            menu.getMenuMenuItemLayoutRefreshCallback().OooO00o(menu, position, convertView, parent);
+            menu.getMenuMenuItemLayoutRefreshCallback().getView(menu, position, convertView, parent);
         }
         return convertView;
     }

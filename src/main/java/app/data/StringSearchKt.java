@@ -4,8 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Kotlin-style search helpers over CharSequence. Each *Default variant takes a bit mask: every set
@@ -42,8 +50,9 @@ public class StringSearchKt extends StringSearchBase{
 			// Empty progressions are skipped. The loop stops after visiting last2 itself, testing
 			// the visited index rather than the stepped one.
 			if ((step > 0 && index <= last2) || (step < 0 && last2 <= index)) {
+				int index2;
 				do {
-					int index2 = index;
+					index2 = index;
 					index += step;
 					Object matchingString = null;
 					Iterator<String> iterator = strings.iterator();
@@ -66,8 +75,9 @@ public class StringSearchKt extends StringSearchBase{
 			int last2 = indices.getLast();
 			int step = indices.getStep();
 			if ((step > 0 && index <= last2) || (step < 0 && last2 <= index)) {
+				int index2;
 				do {
-					int index2 = index;
+					index2 = index;
 					index += step;
 					Object matchingString = null;
 					Iterator<String> iterator = strings.iterator();
@@ -139,8 +149,9 @@ public class StringSearchKt extends StringSearchBase{
 			int last2 = indices.getLast();
 			int step = indices.getStep();
 			if ((step > 0 && index <= last2) || (step < 0 && last2 <= index)) {
+				int index2;
 				do {
-					int index2 = index;
+					index2 = index;
 					index += step;
 					if (StringSearchBase.regionMatches((String) other, 0, (String) $this, index2, other.length(), ignoreCase)) {
 						return index2;
@@ -152,8 +163,9 @@ public class StringSearchKt extends StringSearchBase{
 			int last2 = indices.getLast();
 			int step = indices.getStep();
 			if ((step > 0 && index <= last2) || (step < 0 && last2 <= index)) {
+				int index2;
 				do {
-					int index2 = index;
+					index2 = index;
 					index += step;
 					if (StringSearchKt.regionMatchesImpl(other, 0, $this, index2, other.length(), ignoreCase)) {
 						return index2;
@@ -441,14 +453,14 @@ public class StringSearchKt extends StringSearchBase{
 	}
 
 	/**
-	 * Splits at the last occurrence of the delimiter, searched case-sensitively from the end.
-	 * Example: "a.b.c" with '.' gives "c". If the delimiter is absent, missingDelimiterValue is
+	 * Splits at the first occurrence of the delimiter, searched case-sensitively from the start.
+	 * Example: "a.b.c" with '.' gives "b.c". If the delimiter is absent, missingDelimiterValue is
 	 * returned.
 	 */
 	public static final String substringAfterChar(String $this$substringAfter, char delimiter, String missingDelimiterValue) {
 		Intrinsics.checkNotNullParameter($this$substringAfter, "<this>");
 		Intrinsics.checkNotNullParameter(missingDelimiterValue, "missingDelimiterValue");
-		int index = StringSearchKt.lastIndexOfCharDefault($this$substringAfter, delimiter, 0, false, 6, null);
+		int index = StringSearchKt.indexOfCharDefault($this$substringAfter, delimiter, 0, false, 6, null);
 		if (index == -1) {
 			return missingDelimiterValue;
 		}

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.new_record_notebook_2051.R;
+import com.fxmrj.gyrtl.R;
 
 public class CicleView extends View {
 

@@ -34,8 +34,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float srcHeight = getHeight();
             int   dstWidth  = mBitmap.getWidth();
             int   dstHeight = mBitmap.getHeight();
-            float scaleW    = srcWidth / dstHeight;
-            float scaleH    = srcHeight / dstWidth;
+            float scaleW    = srcWidth / dstWidth;
+            float scaleH    = srcHeight / dstHeight;
             Matrix m        = new Matrix();
             m.postScale(scaleW, scaleH);
             // The scaled copy goes to the parent setter directly. Going through the override would
