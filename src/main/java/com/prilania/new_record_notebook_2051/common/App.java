@@ -2,6 +2,8 @@ package com.prilania.new_record_notebook_2051.common;
 
 import android.app.Application;
 
+import app.data.AppContextHolder;
+
 /**
  * The application. Holds the plain texts and links the settings tab passes on to its screens.
  */
@@ -17,5 +19,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // ToastUtils2 shows its toasts on the activity in front.
+        AppContextHolder.register(this);
     }
 }
