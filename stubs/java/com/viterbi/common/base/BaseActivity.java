@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity
         implements View.OnClickListener {
-    protected VB binding;
+    public VB binding;
     protected P presenter;
     protected Activity mContext;
     protected Dialog loadingDialog;

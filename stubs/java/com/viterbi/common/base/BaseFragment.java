@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment
         implements View.OnClickListener {
-    protected VB binding;
+    public VB binding;
     protected P presenter;
     protected Activity mContext;
 
