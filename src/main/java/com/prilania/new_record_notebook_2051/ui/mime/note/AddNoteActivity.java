@@ -34,6 +34,10 @@ import com.prilania.new_record_notebook_2051.entitys.NoteEntity;
 import com.prilania.new_record_notebook_2051.ui.mime.select.MediaListActivity;
 import com.prilania.new_record_notebook_2051.utils.VTBStringUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -362,15 +366,16 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
         entity.setTextSize(currentTextSize);
 
         NoteDao dao = DatabaseManager.getInstance(mContext).getNoteDao();
+        Completable.fromAction(() -> {
         if (editEntity == null) {
             dao.insert(entity);
-            showToast("新建成功");
         } else {
             dao.update(entity);
-            showToast("编辑成功");
         }
-
-        finish();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+            showToast(editEntity == null ? "新建成功" : "编辑成功");
+            finish();
+        });
     }
 
     private List<String> extractAllImagePath(String content) {
@@ -455,9 +460,11 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
                     @Override
                     public void invoke() {
                         // The delete icon is visible only in edit mode, so editEntity is set here.
-                        DatabaseManager.getInstance(mContext).getNoteDao().delete(editEntity);
+                        Completable.fromAction(() -> DatabaseManager.getInstance(mContext).getNoteDao().delete(editEntity))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
                         showToast("删除成功");
                         finish();
+                        });
                     }
                 }
         ).setCancelText("取消").setConfirmText("确定").show();

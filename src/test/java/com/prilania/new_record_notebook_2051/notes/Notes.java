@@ -1,0 +1,102 @@
+package com.prilania.new_record_notebook_2051.notes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilania.new_record_notebook_2051.TestSupport;
+import com.prilania.new_record_notebook_2051.dao.DatabaseManager;
+import com.prilania.new_record_notebook_2051.entitys.NoteEntity;
+import com.prilania.new_record_notebook_2051.ui.mime.main.MainActivity;
+import com.prilania.new_record_notebook_2051.ui.mime.main.fra.FourMainFragment;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.data.NoteDao;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** Shared steps of the notes tests. */
+final class Notes {
+    private Notes() {
+    }
+
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** ToastUtils shows its text in its own view; a plain Toast has it in ShadowToast. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static NoteDao dao() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getNoteDao();
+    }
+
+    /** Database writes and reads off the main thread, as Room requires. */
+    static void write(Action action) {
+        Completable.fromAction(action).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    static List<NoteEntity> all() {
+        return Single.fromCallable(() -> dao().getAll()).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    static NoteEntity note(String title, String content, String images, long time) {
+        NoteEntity note = new NoteEntity();
+        note.setTitle(title);
+        note.setContent(content);
+        note.setImages(images);
+        note.setCreateTime(time);
+        note.setTextSize(16);
+        return note;
+    }
+
+    /** Taps the notes tab's button and returns its fragment. */
+    static FourMainFragment openNotesTab(MainActivity main) {
+        main.binding.rbFour.performClick();
+        TestSupport.settle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FourMainFragment) {
+                return (FourMainFragment) fragment;
+            }
+        }
+        throw new AssertionError("no notes tab");
+    }
+
+    /** The row view at position i, laying the list out if the window has not yet done it. */
+    static View row(RecyclerView list, int i) {
+        if (list.findViewHolderForAdapterPosition(i) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The colour at the centre of a view as it is drawn. */
+    static int centrePixel(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+}
