@@ -118,7 +118,6 @@ public class PopMenuAdapter extends BaseAdapter {
             int iconRes = menu.getOnIconChangeCallBack().getIcon(menu, position, items.get(position).toString());
             viewHolder.icon.setImageResource(iconRes);
             viewHolder.icon.setVisibility(iconRes != 0 ? View.VISIBLE : View.GONE);
-            if (viewHolder.rightPadding != null) viewHolder.rightPadding.setVisibility(iconRes != 0 ? View.VISIBLE : View.GONE);
         } else {
             viewHolder.icon.setVisibility(View.GONE);
             if (viewHolder.rightPadding != null) {
