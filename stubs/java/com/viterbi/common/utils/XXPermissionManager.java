@@ -2,10 +2,8 @@
 // after a prompt that says what they are for, then reports whether they were all granted.
 package com.viterbi.common.utils;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -52,13 +50,12 @@ public class XXPermissionManager {
     private static void request(Context context, FragmentManager fragmentManager, boolean showPrompt, boolean cancelable,
                                 String title, String content, boolean showPermissionPrompts,
                                 Map<String, String> permissionPrompts, PermissionListener listener, String[] permissions) {
-        String[] needed = forThisVersion(permissions);
-        if (allGranted(context, needed)) {
+        if (allGranted(context, permissions)) {
             listener.requestResult(true);
             return;
         }
         if (!showPrompt) {
-            ask(fragmentManager, needed, listener);
+            ask(fragmentManager, permissions, listener);
             return;
         }
         StringBuilder message = new StringBuilder(content == null ? "" : content);
@@ -80,28 +77,8 @@ public class XXPermissionManager {
                 .setCancelable(cancelable)
                 .setOnCancelListener(dialog -> listener.requestResult(false))
                 .setNegativeButton("取消", (dialog, which) -> listener.requestResult(false))
-                .setPositiveButton("确定", (dialog, which) -> ask(fragmentManager, needed, listener))
+                .setPositiveButton("确定", (dialog, which) -> ask(fragmentManager, permissions, listener))
                 .show();
-    }
-
-    /**
-     * The permissions as this Android version has them: from Android 13 the storage read
-     * permission is split into images and videos; from Android 11 storage writes need no
-     * permission (MediaStore), so WRITE_EXTERNAL_STORAGE is not asked.
-     */
-    private static String[] forThisVersion(String[] permissions) {
-        Set<String> result = new LinkedHashSet<>();
-        for (String permission : permissions) {
-            if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                result.add(Manifest.permission.READ_MEDIA_IMAGES);
-                result.add(Manifest.permission.READ_MEDIA_VIDEO);
-            } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                continue;
-            } else {
-                result.add(permission);
-            }
-        }
-        return result.toArray(new String[0]);
     }
 
     private static boolean allGranted(Context context, String[] permissions) {

@@ -119,9 +119,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         bitmapList.add(getScaleBitmap(path, uri));
                     }
 
-                    // Back on the UI thread. updateStatus and initPuzzleCanvas touch views, and
-                    // requireView throws if the view is already gone.
-                    requireView().post(() -> {
+                    // Back on the UI thread. updateStatus and initPuzzleCanvas touch views; if the
+                    // view is already gone, the post never runs.
+                    binding.getRoot().post(() -> {
                         updateStatus(count - 2);
                         initPuzzleCanvas(count);
 
@@ -182,6 +182,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         }
         List<PuzzleLayout> templateList = PuzzleUtils.getPuzzleLayouts(count);
         puzzleAdapter.refreshData(templateList);
+        selectedTemplatePos = 0;
         puzzleAdapter.setSelectedPosition(selectedTemplatePos);
         // Posted so relativePuzzle has been measured; before layout its width is 0. conRoot is
         // made square, width = height = realW.
@@ -359,7 +360,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     binding.horizontal.setVisibility(View.VISIBLE);
                     binding.recyclerList.setVisibility(View.VISIBLE);
                     binding.llFunction.setVisibility(View.VISIBLE);
-                    binding.degreeSeekBar.setVisibility(View.VISIBLE);
+                    binding.degreeSeekBar.setVisibility(isSeekBarShow ? View.VISIBLE : View.GONE);
                 }
                 break;
             case R.id.iv_switch:
