@@ -58,16 +58,4 @@ public final class R {
 
         private string() {}
     }
-
-    // What utilcodex's ToastUtils reads besides: its toast layout and icon views, in the app's resource table.
-    public static final class layout {
-        public static final int utils_toast_view = com.fxmrj.gyrtl.R.layout.utils_toast_view;
-    }
-
-    public static final class id {
-        public static final int utvLeftIconView = com.fxmrj.gyrtl.R.id.utvLeftIconView;
-        public static final int utvTopIconView = com.fxmrj.gyrtl.R.id.utvTopIconView;
-        public static final int utvRightIconView = com.fxmrj.gyrtl.R.id.utvRightIconView;
-        public static final int utvBottomIconView = com.fxmrj.gyrtl.R.id.utvBottomIconView;
-    }
 }
