@@ -64,14 +64,14 @@ public class AddNoteTest {
         MainActivity main = TestSupport.startLauncher();
         FourMainFragment tab = Notes.openNotesTab(main);
         tab.binding.tvAdd1.performClick();
-        AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AddNoteActivity note = TestSupport.follow(main, AddNoteActivity.class);
         assertEquals("新建笔记", note.binding.tvTitle.getText().toString());
 
         note.binding.tvSave.performClick();
-        assertEquals("请输入标题", Notes.toast());
+        assertEquals("请输入标题", TestSupport.toast());
         note.binding.etTitle.setText("Trip");
         note.binding.tvSave.performClick();
-        assertEquals("请输入内容", Notes.toast());
+        assertEquals("请输入内容", TestSupport.toast());
 
         note.binding.etContent.setText("Hello");
         note.binding.etContent.setSelection(5);
@@ -93,7 +93,7 @@ public class AddNoteTest {
 
         note.binding.tvSave.performClick();
         TestSupport.waitUntil(note::isFinishing);
-        assertEquals("新建成功", Notes.toast());
+        assertEquals("新建成功", TestSupport.toast());
         List<NoteEntity> saved = Notes.all();
         assertEquals(1, saved.size());
         assertEquals("Trip", saved.get(0).getTitle());
@@ -128,7 +128,7 @@ public class AddNoteTest {
         note.binding.etTitle.setText("Walk 2");
         note.binding.tvSave.performClick();
         TestSupport.waitUntil(note::isFinishing);
-        assertEquals("编辑成功", Notes.toast());
+        assertEquals("编辑成功", TestSupport.toast());
         List<NoteEntity> saved = Notes.all();
         assertEquals(1, saved.size());
         assertEquals("Walk 2", saved.get(0).getTitle());
@@ -152,7 +152,7 @@ public class AddNoteTest {
         note.binding.ivDelete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitUntil(note::isFinishing);
-        assertEquals("删除成功", Notes.toast());
+        assertEquals("删除成功", TestSupport.toast());
         assertTrue(Notes.all().isEmpty());
     }
 }

@@ -75,7 +75,7 @@ public class MediaListActivityTest {
     public void pickerOpenedFromANoteListsImagesNewestFirstAndReturnsTheChosenOne() throws Exception {
         MainActivity main = TestSupport.startLauncher();
         Notes.openNotesTab(main).binding.tvAdd1.performClick();
-        AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        AddNoteActivity note = TestSupport.follow(main, AddNoteActivity.class);
         note.binding.ivAddImg.performClick();
         TestSupport.settle();
         MediaListActivity picker = open(shadowOf(note).getNextStartedActivity());
@@ -90,7 +90,7 @@ public class MediaListActivityTest {
         TextView done = picker.findViewById(R.id.tv_title_right);
         assertEquals("完成", done.getText().toString());
         done.performClick();
-        assertEquals("请选择文件", Notes.toast());
+        assertEquals("请选择文件", TestSupport.toast());
         assertFalse(picker.isFinishing());
 
         tapSelect(picker, 1);
@@ -111,7 +111,7 @@ public class MediaListActivityTest {
 
         tapSelect(picker, 0);
         tapSelect(picker, 1);
-        assertEquals("最多选择1个", Notes.toast());
+        assertEquals("最多选择1个", TestSupport.toast());
         assertEquals(Collections.singletonList(green), paths(adapter.getSelectedMediaList()));
 
         tapSelect(picker, 0);

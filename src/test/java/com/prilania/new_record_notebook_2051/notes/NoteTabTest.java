@@ -103,7 +103,7 @@ public class NoteTabTest {
                 Notes.centrePixel(Notes.row(tab.binding.recyclerList, 1).findViewById(R.id.iv_image)));
 
         tab.binding.tvMore.performClick();
-        NoteListActivity list = Robolectric.buildActivity(NoteListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        NoteListActivity list = TestSupport.follow(main, NoteListActivity.class);
         TestSupport.settle();
         View listCover = Notes.row(list.binding.recyclerList, 0).findViewById(R.id.iv_image);
         TestSupport.waitUntil(() -> Notes.centrePixel(listCover) == Color.GREEN);

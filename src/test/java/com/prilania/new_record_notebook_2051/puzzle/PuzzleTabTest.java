@@ -30,7 +30,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -83,7 +82,7 @@ public class PuzzleTabTest {
     public void j9_photosFromThePickerFillThePuzzle_tabsAndTemplatesChangeIt() throws Exception {
         openTab();
         pick(true, photo("one", RED));
-        assertEquals("图片不能少于2张", toast());
+        assertEquals("图片不能少于2张", TestSupport.toast());
 
         pick(false, photo("a", RED), photo("b", BLUE));
         TestSupport.waitUntil(() -> pixel(b.puzzleView, .5f, .25f) == RED);
@@ -139,7 +138,7 @@ public class PuzzleTabTest {
         b.tvMirror.performClick();
         TestSupport.settle();
         assertEquals(toasts + 3, ShadowToast.shownToastCount());
-        assertEquals("请先选中一张图片", toast());
+        assertEquals("请先选中一张图片", TestSupport.toast());
         assertEquals(RED, pixel(b.puzzleView, .25f, .15f));
 
         // The top piece tapped: flip brings its bottom up, mirror swaps its sides.
@@ -260,7 +259,7 @@ public class PuzzleTabTest {
         TestSupport.settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.settle();
-        assertEquals("已保存至相册", toast());
+        assertEquals("已保存至相册", TestSupport.toast());
         assertEquals(1, gallery.files.size());
         File puzzle = gallery.files.get(0);
         assertTrue(puzzle.getPath(), puzzle.getPath().matches(".*/Pictures/dearxy/\\d+\\.jpg"));
@@ -275,7 +274,7 @@ public class PuzzleTabTest {
         assertEquals(View.GONE, card.findViewById(R.id.tv_date).getVisibility());
         View cardView = (View) card.findViewById(R.id.tv_title).getParent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals("已保存卡片预览图", toast());
+        assertEquals("已保存卡片预览图", TestSupport.toast());
         assertEquals(2, gallery.files.size());
         assertTrue(gallery.files.get(1).getName().endsWith("_card.jpg"));
         Bitmap cardJpeg = jpeg(gallery.files.get(1));
@@ -359,11 +358,6 @@ public class PuzzleTabTest {
     private static void settle(long ms) {
         TestSupport.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Bitmap jpeg(File file) throws Exception {

@@ -1,7 +1,6 @@
 package com.prilania.new_record_notebook_2051.sentence;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,16 +39,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 /**
  * Tab 2 (J7), the sentence page (J8) and the one-time fill of the sentence table (J1), from the
@@ -76,10 +73,10 @@ public class SentencesTest {
     @Test
     public void sentenceTableIsFilledOnceFromTheDataFile() throws Exception {
         tabTwo(TestSupport.startLauncher());
-        assertEquals(texts(dataFile), texts(offMain(() -> dao().getAllSentences())));
+        assertEquals(texts(dataFile), texts(TestSupport.offMain(() -> dao().getAllSentences())));
         // A second start finds the table filled and reads the file no more.
         tabTwo(TestSupport.startLauncher());
-        assertEquals(dataFile.size(), (int) offMain(() -> dao().count()));
+        assertEquals(dataFile.size(), (int) TestSupport.offMain(() -> dao().count()));
     }
 
     @Test
@@ -133,7 +130,7 @@ public class SentencesTest {
         detail.binding.tvCopy.performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(entity.getSentence(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("复制成功", toastText());
+        assertEquals("复制成功", TestSupport.toast());
 
         detail.binding.tvShare.performClick();
         TestSupport.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -145,9 +142,10 @@ public class SentencesTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
-        // Read as the receiving app does. (Closing the stream needs java.io opened to Robolectric.)
-        Bitmap shared = BitmapFactory.decodeStream(detail.getContentResolver().openInputStream(uri));
-        assertEquals(detail.getResources().getDisplayMetrics().widthPixels, shared.getWidth());
+        // Read as the receiving app does.
+        try (InputStream in = detail.getContentResolver().openInputStream(uri)) {
+            assertEquals(detail.getResources().getDisplayMetrics().widthPixels, BitmapFactory.decodeStream(in).getWidth());
+        }
     }
 
     @Test
@@ -157,7 +155,7 @@ public class SentencesTest {
         delete(cache);
         assertTrue(cache.createNewFile());
         detail.binding.tvShare.performClick();
-        TestSupport.waitUntil(() -> "生成图片失败".equals(toastText()));
+        TestSupport.waitUntil(() -> "生成图片失败".equals(TestSupport.toast()));
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
@@ -211,26 +209,12 @@ public class SentencesTest {
         return ((TextView) row.findViewById(R.id.tv_sentence)).getText().toString();
     }
 
-    /** A plain toast keeps its text; utilcode's ToastUtils puts it in its own toast view. */
-    private static String toastText() {
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text == null && ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
-            text = ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-        }
-        return text;
-    }
-
     private static int centre(Bitmap bitmap) {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     private static com.prilania.new_record_notebook_2051.dao.SentenceDao dao() {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getSentenceDao();
-    }
-
-    /** Room refuses queries on the main thread, which the test runs on. */
-    private static <T> T offMain(Callable<T> query) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(query).get();
     }
 
     private static void delete(File file) {

@@ -1,5 +1,8 @@
 package com.prilania.new_record_notebook_2051.trouble;
 
+import static com.prilania.new_record_notebook_2051.TestSupport.toast;
+import static com.prilania.new_record_notebook_2051.TestSupport.follow;
+import static com.prilania.new_record_notebook_2051.TestSupport.offMain;
 import static com.prilania.new_record_notebook_2051.trouble.Troubles.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,13 +54,13 @@ public class AddTroubleTest {
         TestSupport.settle();
         assertEquals("请输入烦恼内容", toast());
         assertNull(shadowOf(add).getNextStartedActivity());
-        assertTrue(db(() -> dao().getTroubleListByDate(date(day))).isEmpty());
+        assertTrue(offMain(() -> dao().getTroubleListByDate(date(day))).isEmpty());
 
         add.binding.etContent.setText(" 明天要演讲 ");
         add.binding.tvAdd.performClick();
         TestSupport.waitUntil(add::isFinishing);
         assertEquals("已经记住了你的烦恼哦~", toast());
-        List<TroubleMainEntity> mains = db(() -> dao().getTroubleListByDate(date(day)));
+        List<TroubleMainEntity> mains = offMain(() -> dao().getTroubleListByDate(date(day)));
         assertEquals(1, mains.size());
         TroubleMainEntity saved = mains.get(0);
         assertEquals("明天要演讲", saved.getContent());
@@ -87,8 +90,8 @@ public class AddTroubleTest {
         assertEquals(2, records.size());
         assertEquals("好一点了", records.get(1).getContent());
         assertEquals(VTBTimeUtils.getTodayDate(), records.get(1).getRecordDate());
-        assertEquals(1, db(() -> dao().getTroubleListByDate(date(day))).size());
-        assertTrue(db(() -> dao().getTroubleListByDate(VTBTimeUtils.getTodayDate())).isEmpty());
+        assertEquals(1, offMain(() -> dao().getTroubleListByDate(date(day))).size());
+        assertTrue(offMain(() -> dao().getTroubleListByDate(VTBTimeUtils.getTodayDate())).isEmpty());
         assertEquals(saved.getId(), follow(more, AddSuccessActivity.class).getIntent().getLongExtra("mainId", -1));
     }
 }

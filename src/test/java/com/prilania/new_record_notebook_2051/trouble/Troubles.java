@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.prilania.new_record_notebook_2051.TestSupport;
 import com.prilania.new_record_notebook_2051.dao.DatabaseManager;
@@ -20,15 +19,11 @@ import com.prilania.new_record_notebook_2051.ui.mime.main.MainActivity;
 import com.prilania.new_record_notebook_2051.ui.mime.main.fra.OneMainFragment;
 import com.prilania.new_record_notebook_2051.widget.view.custom.CustomMonthView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import app.data.CalendarDay;
 import app.data.DollType;
@@ -39,10 +34,8 @@ final class Troubles {
     }
 
     /** The launcher's MainActivity on tab 1, with its controller (to pause and resume it). */
-    static ActivityController<MainActivity> launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    static ActivityController<MainActivity> launch() throws Exception {
+        ActivityController<MainActivity> controller = TestSupport.launch();
         controller.get().binding.rbOne.performClick();
         TestSupport.settle();
         return controller;
@@ -104,11 +97,6 @@ final class Troubles {
         return null;
     }
 
-    /** Runs a query off the main thread, as Room wants. */
-    static <T> T db(Callable<T> query) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(query).get();
-    }
-
     static TroubleDao dao() {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getTroubleDao();
     }
@@ -122,7 +110,7 @@ final class Troubles {
         main.setContent(content);
         main.setRecordDate(date);
         main.setCreateTime(time);
-        main.setId(db(() -> dao().insertMain(main)));
+        main.setId(TestSupport.offMain(() -> dao().insertMain(main)));
         record(main.getId(), date, content, time);
         return main;
     }
@@ -133,17 +121,11 @@ final class Troubles {
         record.setRecordDate(date);
         record.setContent(content);
         record.setCreateTime(time);
-        db(() -> dao().insertRecord(record));
+        TestSupport.offMain(() -> dao().insertRecord(record));
     }
 
     static List<TroubleRecordEntity> records(long mainId) throws Exception {
-        return db(() -> dao().getRecordsByMainId(mainId));
-    }
-
-    /** The latest toast's text (ToastUtils shows it in its own view). */
-    static String toast() {
-        View view = ShadowToast.getLatestToast().getView();
-        return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+        return TestSupport.offMain(() -> dao().getRecordsByMainId(mainId));
     }
 
     /** The intent of the next screen started, asserted to be `type`. */
@@ -151,12 +133,5 @@ final class Troubles {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    /** The next screen started, asserted to be `type`, started as Android would and settled. */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        T activity = Robolectric.buildActivity(type, next(from, type)).setup().get();
-        TestSupport.settle();
-        return activity;
     }
 }
