@@ -2,13 +2,13 @@
 // app's name and version name with a back control.
 package com.viterbi.common.baseUi;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fxmrj.gyrtl.R;
+import com.prilania.new_record_notebook_2051.utils.VTBStringUtils;
 
 public class AboutActivity extends AppCompatActivity {
 
@@ -20,13 +20,6 @@ public class AboutActivity extends AppCompatActivity {
         findViewById(R.id.viterbi_tv_back).setOnClickListener(v -> finish());
 
         ((TextView) findViewById(R.id.viterbi_tv_app_name)).setText(getApplicationInfo().loadLabel(getPackageManager()));
-        String versionName;
-        try {
-            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            // The app's own package is always installed.
-            throw new IllegalStateException(e);
-        }
-        ((TextView) findViewById(R.id.viterbi_tv_version)).setText("版本号：V" + versionName);
+        ((TextView) findViewById(R.id.viterbi_tv_version)).setText("版本号：V" + VTBStringUtils.getVersionName(this));
     }
 }
