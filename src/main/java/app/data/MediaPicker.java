@@ -6,7 +6,6 @@ import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.util.Log;
 
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,7 +23,6 @@ import java.util.List;
  * The query runs on the io scheduler and the list is delivered on the main thread.
  */
 public class MediaPicker {
-    private static final String TAG = "MediaPicker";
     private static final String MIME_GIF = "image/gif";
 
     private final Activity activity;
@@ -54,8 +52,7 @@ public class MediaPicker {
     }
 
     /**
-     * A query that fails (for example without the storage permission) is logged and delivers an
-     * empty list.
+     * Queries off the main thread and delivers the list on it.
      */
     public void load(MediaCallback<LocalMedia> callback) {
         ContentResolver resolver = activity.getApplicationContext().getContentResolver();
@@ -64,10 +61,7 @@ public class MediaPicker {
         Single.fromCallable(() -> query(resolver, video, withGif))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::onLoaded, throwable -> {
-                    Log.e(TAG, "media query failed", throwable);
-                    callback.onLoaded(new ArrayList<>());
-                });
+                .subscribe(callback::onLoaded, Throwable::printStackTrace);
     }
 
     private static List<LocalMedia> query(ContentResolver resolver, boolean video, boolean withGif) {
