@@ -137,16 +137,11 @@ public abstract class MonthView extends View {
             int y = (cell / 7) * mItemHeight;
             CalendarDay day = mItems.get(i);
             boolean isSelected = day.equals(mSelected);
-            // The app marks no day with a scheme.
-            boolean hasScheme = false;
+            // The app marks no day with a scheme, so onDrawScheme is never due.
             if (isSelected) {
-                if (onDrawSelected(canvas, day, x, y, hasScheme) && hasScheme) {
-                    onDrawScheme(canvas, day, x, y);
-                }
-            } else if (hasScheme) {
-                onDrawScheme(canvas, day, x, y);
+                onDrawSelected(canvas, day, x, y, false);
             }
-            onDrawText(canvas, day, x, y, hasScheme, isSelected);
+            onDrawText(canvas, day, x, y, false, isSelected);
         }
     }
 

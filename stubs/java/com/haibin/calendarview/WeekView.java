@@ -52,16 +52,11 @@ public abstract class WeekView extends View {
             int x = i * mItemWidth;
             CalendarDay day = mItems.get(i);
             boolean isSelected = day.equals(mSelected);
-            // The app marks no day with a scheme.
-            boolean hasScheme = false;
+            // The app marks no day with a scheme, so onDrawScheme is never due.
             if (isSelected) {
-                if (onDrawSelected(canvas, day, x, hasScheme) && hasScheme) {
-                    onDrawScheme(canvas, day, x);
-                }
-            } else if (hasScheme) {
-                onDrawScheme(canvas, day, x);
+                onDrawSelected(canvas, day, x, false);
             }
-            onDrawText(canvas, day, x, hasScheme, isSelected);
+            onDrawText(canvas, day, x, false, isSelected);
         }
     }
 
