@@ -1,7 +1,7 @@
 package app.data;
 
 public class FeatureFlags {
-    public static FeatureFlags instance;
+    public static volatile FeatureFlags instance;
     public boolean featureOne = true;
     public boolean featureTwo = true;
     public boolean featureThree = true;

@@ -60,7 +60,7 @@ public class WidgetsTest {
     }
 
     @Test
-    public void scrollviewReportsEachNewPositionAndFullScreenImageViewStretchesItsBitmap() {
+    public void scrollviewReportsEachNewPositionAndFullScreenImageViewStretchesEachNewBitmap() {
         ChangeColorScrollview scroll = new ChangeColorScrollview(activity);
         View content = new View(activity);
         content.setMinimumHeight(1000);
@@ -81,6 +81,11 @@ public class WidgetsTest {
         assertEquals(Arrays.asList(300, 400), Arrays.asList(shown.getWidth(), shown.getHeight()));
         image.layout(0, 0, 300, 401);
         assertSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
+        activity.setContentView(image);
+        TestSupport.settle();
+        image.setImageBitmap(Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888));
+        TestSupport.settle();
+        assertNotSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
     @Test

@@ -46,11 +46,12 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * Only stores the bitmap and flags it. Nothing is shown until the next layout pass.
+     * Only stores the bitmap and flags it, then asks for the layout pass that scales and shows it.
      */
     @Override
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }

@@ -328,11 +328,11 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
             ImagePathSpan span = new ImagePathSpan(mContext, bitmap, path);
             editable.replace(start, end, "\uFFFC"); // 占位符
             editable.setSpan(span, start, start + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            end = start + 1;
         }
 
-        // Math.min keeps the selection inside the text, which has shrunk by placeholder length
-        // minus one if the image loaded.
-        etContent.setSelection(Math.min(cursor + insertText.length(), editable.length()));
+        // The cursor goes after the image, or its placeholder, and the newline that follows it.
+        etContent.setSelection(Math.min(end + 1, editable.length()));
     }
 
 
