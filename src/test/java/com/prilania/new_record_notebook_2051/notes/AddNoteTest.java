@@ -48,7 +48,7 @@ public class AddNoteTest {
     }
 
     /** Opens a stored note the way the tab and the list do. */
-    private static AddNoteActivity openStored() {
+    private static AddNoteActivity openStored() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddNoteActivity.class)
                 .putExtra("edit_note", Notes.all().get(0));
         return Robolectric.buildActivity(AddNoteActivity.class, intent).setup().get();
@@ -137,7 +137,7 @@ public class AddNoteTest {
     }
 
     @Test
-    public void deleteAsksFirstThenRemovesTheNote() {
+    public void deleteAsksFirstThenRemovesTheNote() throws Exception {
         Notes.write(() -> Notes.dao().insert(Notes.note("Gone", "text", "", 1000)));
         AddNoteActivity note = openStored();
 

@@ -3,7 +3,7 @@ package com.prilania.new_record_notebook_2051.notes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
@@ -44,9 +44,8 @@ public class NoteTabTest {
         return ((TextView) Notes.row(list, position).findViewById(R.id.tv_title)).getText().toString();
     }
 
-    private static String openedTitle(Intent intent) {
-        assertEquals(AddNoteActivity.class.getName(), intent.getComponent().getClassName());
-        return ((NoteEntity) intent.getSerializableExtra("edit_note")).getTitle();
+    private static String openedTitle(Activity from) {
+        return ((NoteEntity) TestSupport.next(from, AddNoteActivity.class).getSerializableExtra("edit_note")).getTitle();
     }
 
     @Test
@@ -76,7 +75,7 @@ public class NoteTabTest {
         assertEquals("New", title(tab.binding.recyclerList, 0));
         assertEquals("Old", title(tab.binding.recyclerList, 1));
         Notes.row(tab.binding.recyclerList, 0).performClick();
-        assertEquals("New", openedTitle(shadowOf(main).getNextStartedActivity()));
+        assertEquals("New", openedTitle(main));
 
         listScreen.pause().resume();
         TestSupport.settle();
@@ -84,7 +83,7 @@ public class NoteTabTest {
         assertEquals(2, list.binding.recyclerList.getAdapter().getItemCount());
         assertEquals("New", title(list.binding.recyclerList, 0));
         Notes.row(list.binding.recyclerList, 1).performClick();
-        assertEquals("Old", openedTitle(shadowOf(list).getNextStartedActivity()));
+        assertEquals("Old", openedTitle(list));
     }
 
     @Test
@@ -98,17 +97,17 @@ public class NoteTabTest {
         MainActivity main = TestSupport.startLauncher();
         FourMainFragment tab = Notes.openNotesTab(main);
         View tabCover = Notes.row(tab.binding.recyclerList, 0).findViewById(R.id.iv_image);
-        TestSupport.waitUntil(() -> Notes.centrePixel(tabCover) == Color.GREEN);
+        TestSupport.waitUntil(() -> TestSupport.pixel(tabCover, .5f, .5f) == Color.GREEN);
         assertEquals(artColour(R.mipmap.aa_rj_ic7),
-                Notes.centrePixel(Notes.row(tab.binding.recyclerList, 1).findViewById(R.id.iv_image)));
+                TestSupport.pixel(Notes.row(tab.binding.recyclerList, 1).findViewById(R.id.iv_image), .5f, .5f));
 
         tab.binding.tvMore.performClick();
         NoteListActivity list = TestSupport.follow(main, NoteListActivity.class);
         TestSupport.settle();
         View listCover = Notes.row(list.binding.recyclerList, 0).findViewById(R.id.iv_image);
-        TestSupport.waitUntil(() -> Notes.centrePixel(listCover) == Color.GREEN);
+        TestSupport.waitUntil(() -> TestSupport.pixel(listCover, .5f, .5f) == Color.GREEN);
         assertEquals(artColour(R.mipmap.aa_rj_ic6),
-                Notes.centrePixel(Notes.row(list.binding.recyclerList, 1).findViewById(R.id.iv_image)));
+                TestSupport.pixel(Notes.row(list.binding.recyclerList, 1).findViewById(R.id.iv_image), .5f, .5f));
     }
 
     private static int artColour(int res) {

@@ -3,11 +3,8 @@ package com.prilania.new_record_notebook_2051.notes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_record_notebook_2051.TestSupport;
@@ -21,10 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import app.data.NoteDao;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** Shared steps of the notes tests. */
 final class Notes {
@@ -41,12 +34,15 @@ final class Notes {
     }
 
     /** Database writes and reads off the main thread, as Room requires. */
-    static void write(Action action) {
-        Completable.fromAction(action).subscribeOn(Schedulers.io()).blockingAwait();
+    static void write(Runnable work) throws Exception {
+        TestSupport.offMain(() -> {
+            work.run();
+            return null;
+        });
     }
 
-    static List<NoteEntity> all() {
-        return Single.fromCallable(() -> dao().getAll()).subscribeOn(Schedulers.io()).blockingGet();
+    static List<NoteEntity> all() throws Exception {
+        return TestSupport.offMain(() -> dao().getAll());
     }
 
     static NoteEntity note(String title, String content, String images, long time) {
@@ -63,12 +59,7 @@ final class Notes {
     static FourMainFragment openNotesTab(MainActivity main) {
         main.binding.rbFour.performClick();
         TestSupport.settle();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FourMainFragment) {
-                return (FourMainFragment) fragment;
-            }
-        }
-        throw new AssertionError("no notes tab");
+        return (FourMainFragment) main.mFragmentList.get(3);
     }
 
     /** The row view at position i, laying the list out if the window has not yet done it. */
@@ -79,12 +70,5 @@ final class Notes {
             list.layout(0, 0, 1080, 1920);
         }
         return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** The colour at the centre of a view as it is drawn. */
-    static int centrePixel(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }

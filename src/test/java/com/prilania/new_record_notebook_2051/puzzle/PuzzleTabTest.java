@@ -1,5 +1,7 @@
 package com.prilania.new_record_notebook_2051.puzzle;
 
+import static com.prilania.new_record_notebook_2051.TestSupport.pixel;
+import static com.prilania.new_record_notebook_2051.TestSupport.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,20 +21,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.fxmrj.gyrtl.R;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -288,11 +286,7 @@ public class PuzzleTabTest {
         activity = TestSupport.startLauncher();
         activity.binding.rbThree.performClick();
         TestSupport.settle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ThreeMainFragment) {
-                b = ((ThreeMainFragment) fragment).binding;
-            }
-        }
+        b = ((ThreeMainFragment) activity.mFragmentList.get(2)).binding;
     }
 
     private static File photo(String name, int color) throws Exception {
@@ -335,8 +329,7 @@ public class PuzzleTabTest {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
             TestSupport.settle();
         }
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MediaListActivity.class.getName(), picker.getComponent().getClassName());
+        Intent picker = TestSupport.next(activity, MediaListActivity.class);
         assertEquals(9, picker.getIntExtra("max", 0));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result(photos));
         TestSupport.settle();
@@ -375,12 +368,6 @@ public class PuzzleTabTest {
         return b.recyclerList.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.puzzle);
     }
 
-    private static int pixel(View view, float fx, float fy) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel((int) (fx * view.getWidth()), (int) (fy * view.getHeight()));
-    }
-
     private static boolean near(int expected, int actual, int tolerance) {
         for (int shift = 0; shift < 32; shift += 8) {
             if (Math.abs((expected >>> shift & 0xFF) - (actual >>> shift & 0xFF)) > tolerance) {
@@ -392,12 +379,6 @@ public class PuzzleTabTest {
 
     private static void tap(View view, float fx, float fy) {
         touch(view, fx * view.getWidth(), fy * view.getHeight());
-    }
-
-    private static void touch(View view, float x, float y) {
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void drag(View view, float x) {

@@ -35,7 +35,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -98,10 +97,8 @@ public class SentencesTest {
         String[] titles = {"今日金句", "为你推荐", "为你推荐", "经典语录", "名人名言", "励志语录", "治愈短句"};
         for (int i = 0; i < links.length; i++) {
             links[i].performClick();
-            Intent intent = shadowOf(main).getNextStartedActivity();
             Class<? extends Activity> screen = i == 0 ? TodaySentenceActivity.class : SentenceListActivity.class;
-            assertEquals(screen.getName(), intent.getComponent().getClassName());
-            Activity list = Robolectric.buildActivity(screen, intent).setup().get();
+            Activity list = TestSupport.follow(main, screen);
             RecyclerView recycler = list.findViewById(R.id.recycler_list);
             TestSupport.waitUntil(() -> recycler.getAdapter().getItemCount() > 0);
             TestSupport.settle();
@@ -110,8 +107,7 @@ public class SentencesTest {
             assertEquals(titles[i], texts(expected), texts(rows(recycler)));
             // A row opens its sentence.
             recycler.getChildAt(1).performClick();
-            Intent detail = shadowOf(list).getNextStartedActivity();
-            assertEquals(SentenceDetailActivity.class.getName(), detail.getComponent().getClassName());
+            Intent detail = TestSupport.next(list, SentenceDetailActivity.class);
             assertEquals(expected.get(1).getSentence(),
                     ((SentenceEntity) detail.getSerializableExtra("sentenceEntity")).getSentence());
         }
@@ -162,11 +158,7 @@ public class SentencesTest {
     private SentenceDetailActivity openFirstRecommended() throws Exception {
         MainActivity main = TestSupport.startLauncher();
         tabTwo(main).binding.recyclerList1.getChildAt(0).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(SentenceDetailActivity.class.getName(), intent.getComponent().getClassName());
-        SentenceDetailActivity detail = Robolectric.buildActivity(SentenceDetailActivity.class, intent).setup().get();
-        TestSupport.settle();
-        return detail;
+        return TestSupport.follow(main, SentenceDetailActivity.class);
     }
 
     private static TwoMainFragment tabTwo(MainActivity main) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.fxmrj.gyrtl.R;
 import com.prilania.new_record_notebook_2051.TestSupport;
@@ -43,12 +42,7 @@ public class SettingsTabTest {
     private static MyMainFragment openTab(MainActivity activity) {
         activity.binding.rbMy.performClick();
         TestSupport.settle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyMainFragment) {
-                return (MyMainFragment) fragment;
-            }
-        }
-        throw new AssertionError("tab 5 not shown");
+        return (MyMainFragment) activity.mFragmentList.get(4);
     }
 
     /** Taps the row and starts the screen the tap asked for. */

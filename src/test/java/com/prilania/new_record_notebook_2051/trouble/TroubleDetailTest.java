@@ -1,6 +1,7 @@
 package com.prilania.new_record_notebook_2051.trouble;
 
 import static com.prilania.new_record_notebook_2051.TestSupport.follow;
+import static com.prilania.new_record_notebook_2051.TestSupport.next;
 import static com.prilania.new_record_notebook_2051.trouble.Troubles.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,12 +1,5 @@
 package com.prilania.new_record_notebook_2051.trouble;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,9 +46,7 @@ final class Troubles {
         int rows = (offset + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7;
         float x = (cell % 7 + 0.5f) * month.getWidth() / 7f;
         float y = (cell / 7 + 0.5f) * month.getHeight() / rows;
-        long t = SystemClock.uptimeMillis();
-        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.touch(month, x, y);
     }
 
     static int year() {
@@ -126,12 +117,5 @@ final class Troubles {
 
     static List<TroubleRecordEntity> records(long mainId) throws Exception {
         return TestSupport.offMain(() -> dao().getRecordsByMainId(mainId));
-    }
-
-    /** The intent of the next screen started, asserted to be `type`. */
-    static Intent next(Activity from, Class<?> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
     }
 }

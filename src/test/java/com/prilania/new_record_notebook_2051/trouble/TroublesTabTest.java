@@ -1,5 +1,6 @@
 package com.prilania.new_record_notebook_2051.trouble;
 
+import static com.prilania.new_record_notebook_2051.TestSupport.next;
 import static com.prilania.new_record_notebook_2051.TestSupport.toast;
 import static com.prilania.new_record_notebook_2051.trouble.Troubles.*;
 import static org.junit.Assert.assertEquals;

@@ -367,11 +367,11 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
 
         NoteDao dao = DatabaseManager.getInstance(mContext).getNoteDao();
         Completable.fromAction(() -> {
-        if (editEntity == null) {
-            dao.insert(entity);
-        } else {
-            dao.update(entity);
-        }
+            if (editEntity == null) {
+                dao.insert(entity);
+            } else {
+                dao.update(entity);
+            }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             showToast(editEntity == null ? "新建成功" : "编辑成功");
             finish();
@@ -462,9 +462,9 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
                         // The delete icon is visible only in edit mode, so editEntity is set here.
                         Completable.fromAction(() -> DatabaseManager.getInstance(mContext).getNoteDao().delete(editEntity))
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
-                        showToast("删除成功");
-                        finish();
-                        });
+                                    showToast("删除成功");
+                                    finish();
+                                });
                     }
                 }
         ).setCancelText("取消").setConfirmText("确定").show();
