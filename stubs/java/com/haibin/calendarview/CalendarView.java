@@ -19,12 +19,12 @@ import com.fxmrj.gyrtl.R;
 public class CalendarView extends FrameLayout {
 
     /** The select listener. */
-    public interface OooOOO {
+    public interface OnCalendarSelectListener {
         /** A date outside the calendar's range (years 1900..2099) was asked for; nothing changed. */
-        void OooO00o(CalendarDay calendar);
+        void onCalendarOutOfRange(CalendarDay calendar);
 
         /** The date was selected; isClick is true when the user tapped it. */
-        void OooO0O0(CalendarDay calendar, boolean isClick);
+        void onCalendarSelect(CalendarDay calendar, boolean isClick);
     }
 
     private static final int MIN_YEAR = 1900;
@@ -33,7 +33,7 @@ public class CalendarView extends FrameLayout {
     private final WeekBar mWeekBar;
     private final MonthView mMonthView;
     private CalendarDay mSelected;
-    private OooOOO mListener;
+    private OnCalendarSelectListener mListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,7 +69,7 @@ public class CalendarView extends FrameLayout {
         }
     }
 
-    public void setOnCalendarSelectListener(OooOOO listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         mListener = listener;
     }
 
@@ -91,7 +91,7 @@ public class CalendarView extends FrameLayout {
     private void select(CalendarDay day, boolean isClick) {
         if (day.getYear() < MIN_YEAR || day.getYear() > MAX_YEAR) {
             if (mListener != null) {
-                mListener.OooO00o(day);
+                mListener.onCalendarOutOfRange(day);
             }
             return;
         }
@@ -103,7 +103,7 @@ public class CalendarView extends FrameLayout {
         }
         mWeekBar.onDateSelected(day, CalendarUtil.WEEK_START_WITH_SUN, isClick);
         if (mListener != null) {
-            mListener.OooO0O0(day, isClick);
+            mListener.onCalendarSelect(day, isClick);
         }
     }
 }

@@ -21,9 +21,9 @@ public abstract class MonthView extends View {
     /** Base line that centres the day text in a cell, measured from the cell's top. */
     protected float mTextBaseLine;
     /** Day-number text. */
-    protected Paint OooO00o_8;
+    protected Paint mCurMonthTextPaint;
     /** Lunar text under the day number. */
-    protected Paint OooO0OO_2;
+    protected Paint mCurMonthLunarTextPaint;
 
     CalendarView mCalendarView;
 
@@ -38,10 +38,10 @@ public abstract class MonthView extends View {
 
     public MonthView(Context context) {
         super(context);
-        OooO00o_8 = CalendarUtil.textPaint(context, 16, 0xff333333, Paint.Align.CENTER);
-        OooO0OO_2 = CalendarUtil.textPaint(context, 10, 0xff999999, Paint.Align.CENTER);
+        mCurMonthTextPaint = CalendarUtil.textPaint(context, 16, 0xff333333, Paint.Align.CENTER);
+        mCurMonthLunarTextPaint = CalendarUtil.textPaint(context, 10, 0xff999999, Paint.Align.CENTER);
         mItemHeight = CalendarUtil.dp(context, 56);
-        mTextBaseLine = CalendarUtil.centreBaseLine(OooO00o_8, mItemHeight);
+        mTextBaseLine = CalendarUtil.centreBaseLine(mCurMonthTextPaint, mItemHeight);
         CalendarDay today = CalendarUtil.today();
         setup(today.getYear(), today.getMonth(), today);
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {

@@ -19,16 +19,16 @@ public abstract class WeekView extends View {
     /** Base line that centres the day text in the row. */
     protected float mTextBaseLine;
     /** Day-number text. */
-    protected Paint OooO00o_8;
+    protected Paint mCurMonthTextPaint;
 
     private final List<CalendarDay> mItems;
     private final CalendarDay mSelected;
 
     public WeekView(Context context) {
         super(context);
-        OooO00o_8 = CalendarUtil.textPaint(context, 16, 0xff333333, Paint.Align.CENTER);
+        mCurMonthTextPaint = CalendarUtil.textPaint(context, 16, 0xff333333, Paint.Align.CENTER);
         mItemHeight = CalendarUtil.dp(context, 56);
-        mTextBaseLine = CalendarUtil.centreBaseLine(OooO00o_8, mItemHeight);
+        mTextBaseLine = CalendarUtil.centreBaseLine(mCurMonthTextPaint, mItemHeight);
         mSelected = CalendarUtil.today();
         mItems = CalendarUtil.weekDays(mSelected, CalendarUtil.WEEK_START_WITH_SUN);
     }

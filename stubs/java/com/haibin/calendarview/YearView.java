@@ -25,15 +25,15 @@ public abstract class YearView extends View {
     /** Week-day names. */
     protected Paint mWeekTextPaint;
     /** Text of a day of the month. */
-    protected Paint OooO00o_7;
+    protected Paint mCurMonthTextPaint;
     /** Text of a day with a scheme. */
-    protected Paint OooO;
+    protected Paint mSchemeTextPaint;
     /** Text of the selected day. */
-    protected Paint OooOO0;
+    protected Paint mSelectTextPaint;
     /** Text of today. */
-    protected Paint OooOO0O;
+    protected Paint mCurDayTextPaint;
     /** Background of the selected day. */
-    protected Paint OooO0oo;
+    protected Paint mSelectedPaint;
 
     private final int mMonthHeight;
     private final int mWeekHeight;
@@ -49,19 +49,19 @@ public abstract class YearView extends View {
         mMonthTextPaint = CalendarUtil.textPaint(context, 14, 0xff333333, Paint.Align.LEFT);
         mMonthTextPaint.setFakeBoldText(true);
         mWeekTextPaint = CalendarUtil.textPaint(context, 11, 0xff999999, Paint.Align.CENTER);
-        OooO00o_7 = CalendarUtil.textPaint(context, 12, 0xff333333, Paint.Align.CENTER);
-        OooO = CalendarUtil.textPaint(context, 12, 0xFF72BB72, Paint.Align.CENTER);
-        OooOO0 = CalendarUtil.textPaint(context, 12, 0xFFFFFFFF, Paint.Align.CENTER);
-        OooOO0O = CalendarUtil.textPaint(context, 12, 0xFF9AD03E, Paint.Align.CENTER);
-        OooOO0O.setFakeBoldText(true);
-        OooO0oo = new Paint(Paint.ANTI_ALIAS_FLAG);
-        OooO0oo.setStyle(Paint.Style.FILL);
-        OooO0oo.setColor(0xFF9AD03E);
+        mCurMonthTextPaint = CalendarUtil.textPaint(context, 12, 0xff333333, Paint.Align.CENTER);
+        mSchemeTextPaint = CalendarUtil.textPaint(context, 12, 0xFF72BB72, Paint.Align.CENTER);
+        mSelectTextPaint = CalendarUtil.textPaint(context, 12, 0xFFFFFFFF, Paint.Align.CENTER);
+        mCurDayTextPaint = CalendarUtil.textPaint(context, 12, 0xFF9AD03E, Paint.Align.CENTER);
+        mCurDayTextPaint.setFakeBoldText(true);
+        mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFF9AD03E);
 
         mMonthHeight = CalendarUtil.dp(context, 32);
         mWeekHeight = CalendarUtil.dp(context, 24);
         mItemHeight = CalendarUtil.dp(context, 32);
-        mTextBaseLine = CalendarUtil.centreBaseLine(OooO00o_7, mItemHeight);
+        mTextBaseLine = CalendarUtil.centreBaseLine(mCurMonthTextPaint, mItemHeight);
         mMonthTextBaseLine = CalendarUtil.centreBaseLine(mMonthTextPaint, mMonthHeight);
         mWeekTextBaseLine = CalendarUtil.centreBaseLine(mWeekTextPaint, mWeekHeight);
 

@@ -54,7 +54,7 @@ public class CustomMonthView extends MonthView {
         // The selected colour takes priority. The light green scheme box is drawn only for
         // unselected days.
         if (isSelected) {
-            OooO00o_8.setColor(0xFF9AD03E);
+            mCurMonthTextPaint.setColor(0xFF9AD03E);
         } else {
             if (hasScheme) {
                 // 自定义日期背景
@@ -72,23 +72,23 @@ public class CustomMonthView extends MonthView {
                 );
                 canvas.drawRoundRect(bgRect, cornerRadius, cornerRadius, bgPaint);
 
-                OooO00o_8.setColor(0xFF72BB72);
+                mCurMonthTextPaint.setColor(0xFF72BB72);
             } else {
-                OooO00o_8.setColor(0xff333333);
+                mCurMonthTextPaint.setColor(0xff333333);
             }
         }
         // Today shows "今" instead of its day number.
         String day = calendar.isToday()?"今":calendar.getDay()+"";
-        canvas.drawText(day, cx, mTextBaseLine + top, OooO00o_8);
+        canvas.drawText(day, cx, mTextBaseLine + top, mCurMonthTextPaint);
         // The lunar line sits a fifth of the cell height below the row top, offset by the same
         // base line as the day text.
         float bottom = mTextBaseLine + (y + mItemHeight / 5);
         if (isSelected){
-            OooO0OO_2.setColor(0xFF9AD03E);
+            mCurMonthLunarTextPaint.setColor(0xFF9AD03E);
         }else {
-            OooO0OO_2.setColor(0xFF999999);
+            mCurMonthLunarTextPaint.setColor(0xFF999999);
         }
-        canvas.drawText(calendar.getLunar(),cx,bottom,OooO0OO_2);
+        canvas.drawText(calendar.getLunar(),cx,bottom,mCurMonthLunarTextPaint);
     }
 
     @Override

@@ -119,14 +119,14 @@ public class CustomWeekView extends WeekView {
         if (isSelected) {
             if (calendar.isToday()) {
                 // Alpha 0 hides the "今" label so only the icon marks today.
-                OooO00o_8.setColor(0x00000000);
+                mCurMonthTextPaint.setColor(0x00000000);
             } else {
-                OooO00o_8.setColor(0xff000000);
+                mCurMonthTextPaint.setColor(0xff000000);
             }
         } else {
-            OooO00o_8.setColor(hasScheme ? 0xFF72BB72 : 0xff333333);
+            mCurMonthTextPaint.setColor(hasScheme ? 0xFF72BB72 : 0xff333333);
         }
         String day = calendar.isToday()?"今":calendar.getDay()+"";
-        canvas.drawText(day, cx, mTextBaseLine + 0.0f, OooO00o_8);
+        canvas.drawText(day, cx, mTextBaseLine + 0.0f, mCurMonthTextPaint);
     }
 }

@@ -73,11 +73,11 @@ public class CustomYearView extends YearView {
         int cx = x + mItemWidth / 2;
 
         if (isSelected){
-            canvas.drawText(String.valueOf(calendar.getDay()),cx,baselineY,hasScheme?OooO:OooOO0);
+            canvas.drawText(String.valueOf(calendar.getDay()),cx,baselineY,hasScheme?mSchemeTextPaint:mSelectTextPaint);
         } else {
             // When unselected, the today paint wins whether or not a scheme exists. Otherwise the
             // scheme paint or the plain paint is used.
-            canvas.drawText(String.valueOf(calendar.getDay()),cx,baselineY,hasScheme?calendar.isToday()?OooOO0O:OooO:calendar.isToday()?OooOO0O:OooO00o_7);
+            canvas.drawText(String.valueOf(calendar.getDay()),cx,baselineY,hasScheme?calendar.isToday()?mCurDayTextPaint:mSchemeTextPaint:calendar.isToday()?mCurDayTextPaint:mCurMonthTextPaint);
         }
     }
 
@@ -89,7 +89,7 @@ public class CustomYearView extends YearView {
         // Integer division happens first. A smaller side of 30 gives 30/8 = 3, then 15, not 18.75.
         // The result is larger than half the side, so the circle extends past the cell.
         int radius = Math.min(mItemWidth,mItemHeight)/8*5;
-        canvas.drawCircle(cx,cy,radius,OooO0oo);
+        canvas.drawCircle(cx,cy,radius,mSelectedPaint);
         return true;
     }
 

@@ -187,10 +187,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     private void initCalendarView() {
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OooOOO() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
 
             @Override
-            public void OooO0O0(CalendarDay calendar, boolean b) {
+            public void onCalendarSelect(CalendarDay calendar, boolean isClick) {
                 selectCalendarDate = VTBTimeUtils.formatCalendar(calendar);
                 // 刷新
                 refreshTopDateByCalendar(calendar);
@@ -202,7 +202,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
 
             @Override
-            public void OooO00o(CalendarDay calendar) {
+            public void onCalendarOutOfRange(CalendarDay calendar) {
             }
 
         });
