@@ -26,8 +26,8 @@ public class MediaPicker {
     private static final String MIME_GIF = "image/gif";
 
     private final Activity activity;
-    /** StateCodes.getCodeOne() for images, StateCodes.getCodeTwo() for videos. */
-    private int mediaType = StateCodes.getCodeOne();
+    /** SelectMimeType.ofImage() for images, SelectMimeType.ofVideo() for videos. */
+    private int mediaType = SelectMimeType.ofImage();
     private boolean gifEnabled = true;
 
     private MediaPicker(Activity activity) {
@@ -56,7 +56,7 @@ public class MediaPicker {
      */
     public void load(MediaCallback<LocalMedia> callback) {
         ContentResolver resolver = activity.getApplicationContext().getContentResolver();
-        boolean video = mediaType == StateCodes.getCodeTwo();
+        boolean video = mediaType == SelectMimeType.ofVideo();
         boolean withGif = gifEnabled;
         Single.fromCallable(() -> query(resolver, video, withGif))
                 .subscribeOn(Schedulers.io())

@@ -46,7 +46,7 @@ public class FraMain03BindingImpl extends FraMain03Binding {
         sViewsWithIds.put(R.id.linear_template, 42);
         // This id comes from another package's R class rather than the app's, so the layout must
         // keep using that id name for this slot to be filled.
-        sViewsWithIds.put(com.kwad.sdk.R.id.horizontal, 43);
+        sViewsWithIds.put(R.id.horizontal, 43);
         sViewsWithIds.put(R.id.ll_btn, 44);
         sViewsWithIds.put(R.id.recycler_list, 45);
         sViewsWithIds.put(R.id.ll_function, 46);

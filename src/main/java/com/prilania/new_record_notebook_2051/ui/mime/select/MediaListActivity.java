@@ -2,7 +2,6 @@ package com.prilania.new_record_notebook_2051.ui.mime.select;
 
 import app.data.MediaCallback;
 import app.data.MediaPicker;
-import app.data.StateCodes;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.fxmrj.gyrtl.R;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -62,8 +62,8 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         initToolBar("相册导入");
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
         showRightTitle("完成");
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
-        getRightTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
+        getRightTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
 
         adapter = new SelectedMediaAdapter(mContext, new ArrayList<>(), R.layout.item_media_list, max);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));
@@ -78,7 +78,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
 
     private void loadData(int mediaType) {
         MediaPicker.create(this)
-                .setMediaType(mediaType == IMAGE ? StateCodes.getCodeOne() : StateCodes.getCodeTwo())
+                .setMediaType(mediaType == IMAGE ? SelectMimeType.ofImage() : SelectMimeType.ofVideo())
                 .setGifEnabled(false)
                 .load(new MediaCallback<LocalMedia>() {
                     @Override

@@ -3,7 +3,6 @@ package com.prilania.new_record_notebook_2051.ui.mime.sentence;
 import app.data.AdHelper;
 import app.data.ImageLoader;
 import app.data.ImageTarget;
-import app.data.Matcher2;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.transition.Transition;
 import com.fxmrj.gyrtl.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BasePresenter;
@@ -101,7 +101,7 @@ public class SentenceDetailActivity extends WrapperBaseActivity<ActivitySentence
                 .error(R.drawable.ic_base_error)
                 .into(new ImageTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Matcher2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 设置图片到ImageView
                         imageView.setImageBitmap(resource);
 
