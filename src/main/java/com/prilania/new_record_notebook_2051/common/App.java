@@ -11,7 +11,7 @@ public class App extends Application {
     /**
      * 备案号, shown at the bottom of the settings tab.
      */
-    public static String pendingText = "示例ICP备00000000号-1A";
+    public static String icpText = "示例ICP备00000000号-1A";
     public static String termsUrl = "https://example.com/notebook/terms.html";
     public static String privacyUrl = "https://example.com/notebook/privacy.html";
     public static String channel = "official";

@@ -68,7 +68,7 @@ public class SettingsTabTest {
     public void personalAdSwitchIsKeptAcrossStartsAndIcpIsShown() throws Exception {
         MainActivity first = TestSupport.startLauncher();
         MyMainFragment tab = openTab(first);
-        assertEquals(App.pendingText, tab.binding.txIcp.getText().toString());
+        assertEquals(App.icpText, tab.binding.txIcp.getText().toString());
         assertTrue(tab.binding.stGxh.isChecked());
         tab.binding.stGxh.performClick();
         first.finish();

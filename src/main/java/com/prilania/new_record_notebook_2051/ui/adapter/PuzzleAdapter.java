@@ -31,7 +31,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
          * Called with 0 for a slant layout or 1 for a straight one, then the layout's theme, then
          * the position. Any other PuzzleLayout type sends 0 and 0.
          */
-        void onLayoutSelected(int layoutType,int ratio, int position);
+        void onLayoutSelected(int layoutType,int theme, int position);
     }
 
     /**
@@ -86,17 +86,17 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
             // Both values stay 0 for layouts that are neither NumberSlantLayout nor
             // NumberStraightLayout.
             int numberTheme = 0; // 主题
-            int ratioLayout = 0; // 布局类型
+            int layoutType = 0; // 布局类型
             if (currentPuzzleLayout instanceof NumberSlantLayout) {
                 numberTheme = ((NumberSlantLayout) currentPuzzleLayout).getTheme();
             } else if  (currentPuzzleLayout instanceof NumberStraightLayout) {
-                ratioLayout = 1;
+                layoutType = 1;
                 numberTheme = ((NumberStraightLayout) currentPuzzleLayout).getTheme();
             }
             // Updated before the refresh so that the redraw moves the highlight to this item.
             selectedNumber = currentPosition; // 更新选中项
             if (onItemClickListener != null) {
-                onItemClickListener.onLayoutSelected(ratioLayout,numberTheme,currentPosition);
+                onItemClickListener.onLayoutSelected(layoutType,numberTheme,currentPosition);
             }
             // A full refresh repaints both the previously highlighted item and the new one.
             notifyDataSetChanged(); // 刷新数据

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
-    private boolean mLock;
+    private boolean mScalePending;
     private Bitmap  mBitmap;
     public FullScreenImageView(Context context) {
         this(context, null);
@@ -27,21 +27,21 @@ public class FullScreenImageView extends AppCompatImageView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
 
-        // mLock makes the scaling happen once per bitmap, not on every layout pass.
-        if (mBitmap != null && mLock) {
-            mLock = false;
-            float srcWidth  = getWidth();
-            float srcHeight = getHeight();
-            int   dstWidth  = mBitmap.getWidth();
-            int   dstHeight = mBitmap.getHeight();
-            float scaleW    = srcWidth / dstWidth;
-            float scaleH    = srcHeight / dstHeight;
-            Matrix m        = new Matrix();
-            m.postScale(scaleW, scaleH);
+        // mScalePending makes the scaling happen once per bitmap, not on every layout pass.
+        if (mBitmap != null && mScalePending) {
+            mScalePending = false;
+            float viewWidth  = getWidth();
+            float viewHeight = getHeight();
+            int   bitmapWidth  = mBitmap.getWidth();
+            int   bitmapHeight = mBitmap.getHeight();
+            float scaleW    = viewWidth / bitmapWidth;
+            float scaleH    = viewHeight / bitmapHeight;
+            Matrix matrix   = new Matrix();
+            matrix.postScale(scaleW, scaleH);
             // The scaled copy goes to the parent setter directly. Going through the override would
             // only store it again and flag it for another scaling.
-            Bitmap b0 = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), m, true);
-            super.setImageBitmap(b0);
+            Bitmap scaled = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            super.setImageBitmap(scaled);
         }
     }
 
@@ -51,7 +51,7 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
-        mLock = true;
+        mScalePending = true;
         requestLayout();
     }
 }

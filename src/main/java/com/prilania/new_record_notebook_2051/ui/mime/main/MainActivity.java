@@ -172,8 +172,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void onInitDataComplete() {
         // This relies on twoFra being the instance created in initView and placed at position 1.
-        twoFra.showList1();
-        twoFra.showList2();
+        twoFra.showRecommendList();
+        twoFra.showEverydayList();
         twoFra.loadRandomSentence();
 
 

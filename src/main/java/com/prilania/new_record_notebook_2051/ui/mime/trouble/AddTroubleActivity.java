@@ -43,18 +43,18 @@ public class AddTroubleActivity extends WrapperBaseActivity<ActivityAddTroubleBi
         context.startActivity(intent);
     }
 
-    public static void startAppend(Context context, long dollId, DollType healingDollCategoryType) {
+    public static void startAppend(Context context, long appendMainId, DollType healingDollCategoryType) {
         Intent intent = new Intent(context, AddTroubleActivity.class);
         intent.putExtra("healingDollCategoryType", healingDollCategoryType);
-        intent.putExtra("appendMainId", dollId);
+        intent.putExtra("appendMainId", appendMainId);
         intent.putExtra("mode", 1);
         context.startActivity(intent);
     }
 
-    public static void startSolveAppend(Context context, long dollId, DollType healingDollCategoryType) {
+    public static void startSolveAppend(Context context, long appendMainId, DollType healingDollCategoryType) {
         Intent intent = new Intent(context, AddTroubleActivity.class);
         intent.putExtra("healingDollCategoryType", healingDollCategoryType);
-        intent.putExtra("appendMainId", dollId);
+        intent.putExtra("appendMainId", appendMainId);
         intent.putExtra("mode", 2);
         context.startActivity(intent);
     }

@@ -40,7 +40,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
 
         // 显示备案号
-        binding.txIcp.setText(App.pendingText);
+        binding.txIcp.setText(App.icpText);
         // 获取当前个性化状态
         boolean personalEnabled = AdHelper.getInstance().isPersonalAdEnabled(getActivity());
         // The saved state is applied before the listener is attached, so showing the value does

@@ -324,14 +324,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.setOnClickListener(v -> onClickCallback(v));
         puzzleAdapter.setOnItemClickListener(new PuzzleAdapter.PuzzleLayoutListener() {
             @Override
-            public void onLayoutSelected(int theme, int type, int position) {
+            public void onLayoutSelected(int layoutType, int theme, int position) {
                 selectedTemplatePos = position;
                 puzzleAdapter.setSelectedPosition(selectedTemplatePos);
                 selectPieceIndex = -1;
 
                 // currentPieceCount is passed so the layout has as many areas as puzzleBitmapList
                 // has bitmaps.
-                binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(theme, currentPieceCount, type));
+                binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(layoutType, currentPieceCount, theme));
                 binding.puzzleView.setPiecePadding(8f);
                 binding.puzzleView.setPieceRadian(12f);
                 binding.puzzleView.requestLayout();

@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * Second tab. It holds a horizontal recommended list, a vertical list, category shortcuts and a
- * random sentence. Both lists start empty and are filled only by showList1 and showList2.
+ * random sentence. Both lists start empty and are filled only by showRecommendList and showEverydayList.
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
@@ -132,7 +132,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * returned Disposable is not kept, and the annotation silences the lint warning for that.
      */
     @SuppressLint("CheckResult")
-    public void showList1() {
+    public void showRecommendList() {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
@@ -152,10 +152,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     /**
-     * Same flow as showList1, but with type 4, filling the vertical list.
+     * Same flow as showRecommendList, but with type 4, filling the vertical list.
      */
     @SuppressLint("CheckResult")
-    public void showList2() {
+    public void showEverydayList() {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
