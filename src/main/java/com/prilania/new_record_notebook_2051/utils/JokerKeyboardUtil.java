@@ -18,11 +18,11 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText editText){
         int currentVersion = Build.VERSION.SDK_INT;
         String methodName = null;
-        if(currentVersion >= 16){
+        if(currentVersion >= Build.VERSION_CODES.JELLY_BEAN){
             // 4.1
             methodName = "setShowSoftInputOnFocus";
         }
-        else if(currentVersion >= 14){
+        else if(currentVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }

@@ -42,14 +42,13 @@ public class CicleView extends View {
 
     public final void init(Context context, AttributeSet attrs) {
         /*系统版本低于18时使用软件层*/
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Indexes 0 and 1 follow the attribute order in R.styleable.Cicle_View. If an attribute is
-        // absent, the view stays white with a 10px radius.
-        color = typedArray.getColor(0,color);
-        radius = typedArray.getDimensionPixelOffset(1,radius);
+        // If an attribute is absent, the view stays white with a 10px radius.
+        color = typedArray.getColor(R.styleable.Cicle_View_cicleColor,color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicleRadius,radius);
         typedArray.recycle();
     }
 

@@ -1,5 +1,7 @@
 package com.efs.sdk.memleaksdk.monitor.internal;
 
+import android.os.Build;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +20,6 @@ public final class SamsungDeviceFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$staticFieldLeak");
         // True only for manufacturer exactly "samsung" (case-sensitive; null gives false) at SDK
         // level 27.
-        return Intrinsics.areEqual(it.manufacturer, "samsung") && it.sdkVersion == 27;
+        return Intrinsics.areEqual(it.manufacturer, "samsung") && it.sdkVersion == Build.VERSION_CODES.O_MR1;
     }
 }

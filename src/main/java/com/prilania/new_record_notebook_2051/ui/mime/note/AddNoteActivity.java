@@ -5,6 +5,7 @@ import app.ConfirmDialog;
 import app.data.NoteDao;
 import app.data.VoidCallback;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -433,10 +434,10 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
                     @Override
                     public void requestResult(boolean b) {
                         if (b) {
-                            MediaListActivity.startForResult(mContext, mediaListLauncher, 1, 1);
+                            MediaListActivity.startForResult(mContext, mediaListLauncher, MediaListActivity.IMAGE, 1);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private String listToCommaStr(List<String> list){

@@ -91,7 +91,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 if (isPermission) {
                     // Runs only after storage permission is granted. The picked list comes back
                     // through mediaListLauncher.
-                    MediaListActivity.startForResult(mContext, mediaListLauncher, 1, 9);
+                    MediaListActivity.startForResult(mContext, mediaListLauncher, MediaListActivity.IMAGE, 9);
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
