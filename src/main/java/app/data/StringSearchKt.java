@@ -25,25 +25,25 @@ public class StringSearchKt extends StringSearchBase{
 	 * backward when last is set. At each position, the first string in the collection's iteration
 	 * order that matches wins, not the longest one.
 	 */
-	public static final Pair<Integer, String> findAnyOf(CharSequence $this$findAnyOf, Collection<String> strings, int startIndex, boolean ignoreCase, boolean last) {
+	public static final Pair<Integer, String> findAnyOf(CharSequence text, Collection<String> strings, int startIndex, boolean ignoreCase, boolean last) {
 		// A single case-sensitive candidate goes straight to indexOf/lastIndexOf. Mask 4 passes
 		// ignoreCase as false, which it already is here.
 		if (!ignoreCase && strings.size() == 1) {
 			String string = CollectionUtils.last(strings);
-			int index = !last ? StringSearchKt.indexOfStringDefault($this$findAnyOf, string, startIndex, false, 4, null) : StringSearchKt.lastIndexOfStringDefault($this$findAnyOf, string, startIndex, false, 4, null);
+			int index = !last ? StringSearchKt.indexOfStringDefault(text, string, startIndex, false, 4, null) : StringSearchKt.lastIndexOfStringDefault(text, string, startIndex, false, 4, null);
 			if (index < 0) {
 				return null;
 			}
-			return TuplesKt.to(Integer.valueOf(index), string);
+			return TuplesKt.to(index, string);
 		}
 		// The forward range ends at length(), one past the last index, so an empty string can
 		// still match at the very end. Strings that would run past the end are rejected by the
 		// region match. Example: "ab" scanned forward from -3 checks 0..2. Backward scanning
 		// starts at lastIndex at most.
-		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), $this$findAnyOf.length()) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex($this$findAnyOf)), 0);
+		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), text.length()) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
 		// A String receiver uses the String-specific region match. Any other CharSequence is
 		// compared char by char.
-		if ($this$findAnyOf instanceof String) {
+		if (text instanceof String) {
 			int index = indices.getFirst();
 			int last2 = indices.getLast();
 			int step = indices.getStep();
@@ -54,19 +54,17 @@ public class StringSearchKt extends StringSearchBase{
 				do {
 					index2 = index;
 					index += step;
-					Object matchingString = null;
+					String matchingString = null;
 					Iterator<String> iterator = strings.iterator();
 					while (iterator.hasNext()) {
-						Object element = iterator.next();
-						String it = (String) element;
-						if (StringSearchBase.regionMatches(it, 0, (String) $this$findAnyOf, index2, it.length(), ignoreCase)) {
-							matchingString = element;
+						String it = iterator.next();
+						if (StringSearchBase.regionMatches(it, 0, (String) text, index2, it.length(), ignoreCase)) {
+							matchingString = it;
 							break;
 						}
 					}
-					String found = (String) matchingString;
-					if (found != null) {
-						return TuplesKt.to(index2, found);
+					if (matchingString != null) {
+						return TuplesKt.to(index2, matchingString);
 					}
 				} while (index2 != last2);
 			}
@@ -79,19 +77,17 @@ public class StringSearchKt extends StringSearchBase{
 				do {
 					index2 = index;
 					index += step;
-					Object matchingString = null;
+					String matchingString = null;
 					Iterator<String> iterator = strings.iterator();
 					while (iterator.hasNext()) {
-						Object element = iterator.next();
-						String it = (String) element;
-						if (StringSearchKt.regionMatchesImpl(it, 0, $this$findAnyOf, index2, it.length(), ignoreCase)) {
-							matchingString = element;
+						String it = iterator.next();
+						if (StringSearchKt.regionMatchesImpl(it, 0, text, index2, it.length(), ignoreCase)) {
+							matchingString = it;
 							break;
 						}
 					}
-					String found = (String) matchingString;
-					if (found != null) {
-						return TuplesKt.to(index2, found);
+					if (matchingString != null) {
+						return TuplesKt.to(index2, matchingString);
 					}
 				} while (index2 != last2);
 			}
@@ -102,39 +98,39 @@ public class StringSearchKt extends StringSearchBase{
 	/**
 	 * Raw-typed entry point, so raw collections can be passed from the delimiter mapper.
 	 */
-	public static final Pair findAnyOfUnchecked(CharSequence $this, Collection collection, int startIndex, boolean ignoreCase, boolean last) {
-		return StringSearchKt.findAnyOf($this, collection, startIndex, ignoreCase, last);
+	public static final Pair findAnyOfUnchecked(CharSequence text, Collection collection, int startIndex, boolean ignoreCase, boolean last) {
+		return StringSearchKt.findAnyOf(text, collection, startIndex, ignoreCase, last);
 	}
 
 	/**
 	 * Empty input gives 0..-1, an empty range.
 	 */
-	public static final IntRange indices(CharSequence $this$indices) {
-		Intrinsics.checkNotNullParameter($this$indices, "<this>");
-		return new IntRange(0, $this$indices.length() - 1);
+	public static final IntRange indices(CharSequence text) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return new IntRange(0, text.length() - 1);
 	}
 
 	/**
 	 * Returns -1 for an empty sequence.
 	 */
-	public static final int getLastIndex(CharSequence $this$lastIndex) {
-		Intrinsics.checkNotNullParameter($this$lastIndex, "<this>");
-		return $this$lastIndex.length() - 1;
+	public static final int getLastIndex(CharSequence text) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return text.length() - 1;
 	}
 
 	/**
 	 * Case-sensitive String receivers use String.indexOf. Everything else scans up to length().
 	 * Mask 16 forces a forward scan.
 	 */
-	public static final int indexOfString(CharSequence $this$indexOf, String string, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$indexOf, "<this>");
+	public static final int indexOfString(CharSequence text, String string, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(string, "string");
-		return !ignoreCase && $this$indexOf instanceof String ? ((String) $this$indexOf).indexOf(string, startIndex) : StringSearchKt.indexOfInternalDefault($this$indexOf, string, startIndex, $this$indexOf.length(), ignoreCase, false, 16, null);
+		return !ignoreCase && text instanceof String ? ((String) text).indexOf(string, startIndex) : StringSearchKt.indexOfInternalDefault(text, string, startIndex, text.length(), ignoreCase, false, 16, null);
 	}
 
-	public static final int indexOfChar(CharSequence $this$indexOf, char c, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$indexOf, "<this>");
-		return !ignoreCase && $this$indexOf instanceof String ? ((String) $this$indexOf).indexOf(c, startIndex) : StringSearchKt.indexOfAnyChar($this$indexOf, new char[]{c}, startIndex, ignoreCase);
+	public static final int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return !ignoreCase && text instanceof String ? ((String) text).indexOf(c, startIndex) : StringSearchKt.indexOfAnyChar(text, new char[]{c}, startIndex, ignoreCase);
 	}
 
 	/**
@@ -142,9 +138,9 @@ public class StringSearchKt extends StringSearchBase{
 	 * scan runs from min(startIndex, lastIndex) down to max(endIndex, 0). Returns -1 when nothing
 	 * matches.
 	 */
-	public static final int indexOfInternal(CharSequence $this, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last) {
-		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), Ranges.coerceAtMost(endIndex, $this.length())) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex($this)), Ranges.coerceAtLeast(endIndex, 0));
-		if ($this instanceof String && other instanceof String) {
+	public static final int indexOfInternal(CharSequence text, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last) {
+		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), Ranges.coerceAtMost(endIndex, text.length())) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), Ranges.coerceAtLeast(endIndex, 0));
+		if (text instanceof String && other instanceof String) {
 			int index = indices.getFirst();
 			int last2 = indices.getLast();
 			int step = indices.getStep();
@@ -153,7 +149,7 @@ public class StringSearchKt extends StringSearchBase{
 				do {
 					index2 = index;
 					index += step;
-					if (StringSearchBase.regionMatches((String) other, 0, (String) $this, index2, other.length(), ignoreCase)) {
+					if (StringSearchBase.regionMatches((String) other, 0, (String) text, index2, other.length(), ignoreCase)) {
 						return index2;
 					}
 				} while (index2 != last2);
@@ -167,7 +163,7 @@ public class StringSearchKt extends StringSearchBase{
 				do {
 					index2 = index;
 					index += step;
-					if (StringSearchKt.regionMatchesImpl(other, 0, $this, index2, other.length(), ignoreCase)) {
+					if (StringSearchKt.regionMatchesImpl(other, 0, text, index2, other.length(), ignoreCase)) {
 						return index2;
 					}
 				} while (index2 != last2);
@@ -176,52 +172,52 @@ public class StringSearchKt extends StringSearchBase{
 		return -1;
 	}
 
-	public static final int lastIndexOfChar(CharSequence $this$lastIndexOf, char c, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$lastIndexOf, "<this>");
-		return !ignoreCase && $this$lastIndexOf instanceof String ? ((String) $this$lastIndexOf).lastIndexOf(c, startIndex) : StringSearchKt.lastIndexOfAnyChar($this$lastIndexOf, new char[]{c}, startIndex, ignoreCase);
+	public static final int lastIndexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return !ignoreCase && text instanceof String ? ((String) text).lastIndexOf(c, startIndex) : StringSearchKt.lastIndexOfAnyChar(text, new char[]{c}, startIndex, ignoreCase);
 	}
 	/**
 	 * Mask 2 sets startIndex to 0. Mask 4 sets ignoreCase to false.
 	 */
-	public static int indexOfCharDefault(CharSequence $this, char c, int startIndex, boolean ignoreCase, int mask, Object object) {
+	public static int indexOfCharDefault(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask, Object object) {
 		if ((mask & 2) != 0){
 			startIndex = 0;
 		}
 		if ((mask & 4) != 0){
 			ignoreCase = false;
 		}
-		return StringSearchKt.indexOfChar($this, c, startIndex, ignoreCase);
+		return StringSearchKt.indexOfChar(text, c, startIndex, ignoreCase);
 	}
-	public static int indexOfInternalDefault(CharSequence $this, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last, int mask, Object object) {
+	public static int indexOfInternalDefault(CharSequence text, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last, int mask, Object object) {
 		if ((mask & 0x10) != 0) {
 			last = false;
 		}
-		return StringSearchKt.indexOfInternal($this, other, startIndex, endIndex, ignoreCase, last);
+		return StringSearchKt.indexOfInternal(text, other, startIndex, endIndex, ignoreCase, last);
 	}
-	public static int indexOfStringDefault(CharSequence $this, String string, int startIndex, boolean ignoreCase, int mask, Object object) {
+	public static int indexOfStringDefault(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object object) {
 		if ((mask & 2) != 0){
 			startIndex = 0;
 		}
 		if ((mask & 4) != 0){
 			ignoreCase = false;
 		}
-		return StringSearchKt.indexOfString($this, string, startIndex, ignoreCase);
+		return StringSearchKt.indexOfString(text, string, startIndex, ignoreCase);
 	}
 	/**
 	 * Returns the first index at or after startIndex whose char equals any of chars. An empty
 	 * chars array always gives -1.
 	 */
-	public static final int indexOfAnyChar(CharSequence $this$indexOfAny, char[] chars, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$indexOfAny, (String)"<this>");
-		Intrinsics.checkNotNullParameter((Object)((Object)chars), (String)"chars");
+	public static final int indexOfAnyChar(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		Intrinsics.checkNotNullParameter(chars, "chars");
 		// Fast path only when the search is case-sensitive, there is exactly one char, and the
 		// receiver is a String.
-		if (!(ignoreCase || chars.length != 1 || !($this$indexOfAny instanceof String))) {
+		if (!(ignoreCase || chars.length != 1 || !(text instanceof String))) {
 			char c = ArrayUtils.single(chars);
-			return ((String)$this$indexOfAny).indexOf(c, startIndex);
+			return ((String) text).indexOf(c, startIndex);
 		}
 		// Ends at lastIndex. An empty receiver gives 0..-1, which the guard below skips.
-		IntRange intRange = new IntRange(Ranges.coerceAtLeast(startIndex, 0), StringSearchKt.getLastIndex($this$indexOfAny));
+		IntRange intRange = new IntRange(Ranges.coerceAtLeast(startIndex, 0), StringSearchKt.getLastIndex(text));
 		int first = intRange.getFirst();
 		int last = intRange.getLast();
 		int step = intRange.getStep();
@@ -229,7 +225,7 @@ public class StringSearchKt extends StringSearchBase{
 			while (true) {
 				int index = first;
 				first += step;
-				char charAtIndex = $this$indexOfAny.charAt(index);
+				char charAtIndex = text.charAt(index);
 				boolean found = false;
 				int length = chars.length;
 				int i = 0;
@@ -251,53 +247,53 @@ public class StringSearchKt extends StringSearchBase{
 	/**
 	 * Mask 2 starts the search from the last index instead of 0.
 	 */
-	public static int lastIndexOfCharDefault(CharSequence $this, char c, int startIndex, boolean ignoreCase, int mask, Object object) {
+	public static int lastIndexOfCharDefault(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask, Object object) {
 		if ((mask & 2) != 0){
-			startIndex = StringSearchKt.getLastIndex($this);
+			startIndex = StringSearchKt.getLastIndex(text);
 		}
 		if ((mask & 4) != 0){
 			ignoreCase = false;
 		}
-		return StringSearchKt.lastIndexOfChar($this, c, startIndex, ignoreCase);
+		return StringSearchKt.lastIndexOfChar(text, c, startIndex, ignoreCase);
 	}
 
-	public static final int lastIndexOfString(CharSequence $this$lastIndexOf, String string, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$lastIndexOf, "<this>");
+	public static final int lastIndexOfString(CharSequence text, String string, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(string, "string");
 		// Passing endIndex 0 lets the backward scan reach index 0.
-		return !ignoreCase && $this$lastIndexOf instanceof String ? ((String) $this$lastIndexOf).lastIndexOf(string, startIndex) : StringSearchKt.indexOfInternal($this$lastIndexOf, string, startIndex, 0, ignoreCase, true);
+		return !ignoreCase && text instanceof String ? ((String) text).lastIndexOf(string, startIndex) : StringSearchKt.indexOfInternal(text, string, startIndex, 0, ignoreCase, true);
 	}
-	public static int lastIndexOfStringDefault(CharSequence $this, String string, int startIndex, boolean ignoreCase, int mask, Object object) {
+	public static int lastIndexOfStringDefault(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object object) {
 		if ((mask & 2) != 0){
-			startIndex = StringSearchKt.getLastIndex($this);
+			startIndex = StringSearchKt.getLastIndex(text);
 		}
 		if ((mask & 4) != 0){
 			ignoreCase = false;
 		}
-		return StringSearchKt.lastIndexOfString($this, string, startIndex, ignoreCase);
+		return StringSearchKt.lastIndexOfString(text, string, startIndex, ignoreCase);
 	}
 	/**
 	 * "\r\n" is listed first: findAnyOf picks the first matching delimiter in list order.
 	 * Otherwise CRLF would split as "\r" and then produce an empty line. Mask 6 keeps ignoreCase
 	 * false and limit 0.
 	 */
-	public static final Sequence<String> lines(CharSequence $this$lineSequence) {
-		Intrinsics.checkNotNullParameter($this$lineSequence, "<this>");
-		return StringSearchKt.splitToSequenceDefault($this$lineSequence, new String[]{"\r\n", "\n", "\r"}, false, 0, 6, null);
+	public static final Sequence<String> lines(CharSequence text) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return StringSearchKt.splitToSequenceDefault(text, new String[]{"\r\n", "\n", "\r"}, false, 0, 6, null);
 	}
 
 	/**
 	 * Scans from min(startIndex, lastIndex) down to 0. A negative startIndex gives an empty
 	 * progression and returns -1.
 	 */
-	public static final int lastIndexOfAnyChar(CharSequence $this$lastIndexOfAny, char[] chars, int startIndex, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$lastIndexOfAny, "<this>");
+	public static final int lastIndexOfAnyChar(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(chars, "chars");
-		if (!ignoreCase && chars.length == 1 && $this$lastIndexOfAny instanceof String) {
+		if (!ignoreCase && chars.length == 1 && text instanceof String) {
 			char char2 = ArrayUtils.single(chars);
-			return ((String) $this$lastIndexOfAny).lastIndexOf(char2, startIndex);
+			return ((String) text).lastIndexOf(char2, startIndex);
 		}
-		IntProgression indices = Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex($this$lastIndexOfAny)), 0);
+		IntProgression indices = Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
 		int first = indices.getFirst();
 		int last = indices.getLast();
 		int step = indices.getStep();
@@ -305,7 +301,7 @@ public class StringSearchKt extends StringSearchBase{
 			do {
 				int i = first;
 				first += step;
-				char charAtIndex = $this$lastIndexOfAny.charAt(i);
+				char charAtIndex = text.charAt(i);
 				boolean any = false;
 				for (char it : chars) {
 					if (StringUtils.charsEqual(it, charAtIndex, ignoreCase)) {
@@ -324,16 +320,16 @@ public class StringSearchKt extends StringSearchBase{
 		return -1;
 	}
 
-	public static final List<String> linesList(CharSequence $this$lines) {
-		Intrinsics.checkNotNullParameter($this$lines, "<this>");
-		return SequencesKt.toList(StringSearchKt.lines($this$lines));
+	public static final List<String> linesList(CharSequence text) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return SequencesKt.toList(StringSearchKt.lines(text));
 	}
 
 	/**
 	 * A negative limit throws IllegalArgumentException before the sequence is built. Delimiters
 	 * are searched forward with findAnyOf.
 	 */
-	public static final Sequence<IntRange> rangesDelimitedBy(CharSequence $this$rangesDelimitedBy, String[] delimiters, int startIndex, boolean ignoreCase, int limit) {
+	public static final Sequence<IntRange> rangesDelimitedBy(CharSequence text, String[] delimiters, int startIndex, boolean ignoreCase, int limit) {
 		StringSearchKt.requireNonNegativeLimit(limit);
 		List delimitersList = ArraysKt.asList(delimiters);
 		// Finds the next delimiter from an index; yields its index and length
@@ -346,10 +342,10 @@ public class StringSearchKt extends StringSearchBase{
 			 * Returns the next delimiter's index and its length, or null if there is none. An
 			 * empty delimiter yields length 0.
 			 */
-			public final Pair<Integer, Integer> findNext(CharSequence $this$$receiver, int currentIndex) {
-				Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-				Pair<Integer, String> match = StringSearchKt.findAnyOfUnchecked($this$$receiver, delimitersList, currentIndex, ignoreCase, false);
-				return match == null ? null : TuplesKt.to(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
+			public final Pair<Integer, Integer> findNext(CharSequence input, int currentIndex) {
+				Intrinsics.checkNotNullParameter(input, "$this$$receiver");
+				Pair<Integer, String> match = StringSearchKt.findAnyOfUnchecked(input, delimitersList, currentIndex, ignoreCase, false);
+				return match == null ? null : TuplesKt.to(match.getFirst(), match.getSecond().length());
 			}
 
 			@Override
@@ -357,11 +353,11 @@ public class StringSearchKt extends StringSearchBase{
 				return findNext((CharSequence) receiver, ((Number) currentIndex).intValue());
 			}
 		}
-		return new DelimitedSequence($this$rangesDelimitedBy, startIndex, limit, (Function2) new IndexRangeMapper());
+		return new DelimitedSequence(text, startIndex, limit, new IndexRangeMapper());
 	}
 
-	public static final Sequence<String> splitToSequence(CharSequence $this$splitToSequence, String[] delimiters, boolean ignoreCase, int limit) {
-		Intrinsics.checkNotNullParameter($this$splitToSequence, "<this>");
+	public static final Sequence<String> splitToSequence(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(delimiters, "delimiters");
 		// Maps each delimited range to its substring
 		final class DelimiterRangeMapper extends Lambda implements Function1<IntRange, String> {
@@ -372,13 +368,13 @@ public class StringSearchKt extends StringSearchBase{
 			@Override
 			public final String invoke(IntRange it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				return StringSearchKt.substringOf($this$splitToSequence, it);
+				return StringSearchKt.substringOf(text, it);
 			}
 		}
 		// Mask 2 fixes startIndex at 0. ignoreCase and limit pass through unchanged.
-		return SequencesKt.map(StringSearchKt.rangesDelimitedByDefault($this$splitToSequence, delimiters, 0, ignoreCase, limit, 2, null), new DelimiterRangeMapper());
+		return SequencesKt.map(StringSearchKt.rangesDelimitedByDefault(text, delimiters, 0, ignoreCase, limit, 2, null), new DelimiterRangeMapper());
 	}
-	public static Sequence rangesDelimitedByDefault(CharSequence $this$rangesDelimitedBy, String[] delimiters, int startIndex, boolean ignoreCase, int limit, int mask, Object object) {
+	public static Sequence rangesDelimitedByDefault(CharSequence text, String[] delimiters, int startIndex, boolean ignoreCase, int limit, int mask, Object object) {
 		if ((mask & 2) != 0){
 			startIndex = 0;
 		}
@@ -388,31 +384,30 @@ public class StringSearchKt extends StringSearchBase{
 		if ((mask & 8) != 0){
 			limit = 0;
 		}
-		return StringSearchKt.rangesDelimitedBy($this$rangesDelimitedBy, delimiters, startIndex, ignoreCase, limit);
+		return StringSearchKt.rangesDelimitedBy(text, delimiters, startIndex, ignoreCase, limit);
 	}
 
 	/**
 	 * Returns false for negative offsets, or if either region would extend past its sequence's
 	 * end. A zero length within bounds returns true.
 	 */
-	public static final boolean regionMatchesImpl(CharSequence $this$regionMatchesImpl, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$regionMatchesImpl, "<this>");
+	public static final boolean regionMatchesImpl(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(other, "other");
-		if (otherOffset < 0 || thisOffset < 0 || thisOffset > $this$regionMatchesImpl.length() - length || otherOffset > other.length() - length) {
+		if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length || otherOffset > other.length() - length) {
 			return false;
 		}
 		for (int i = 0; i < length; ++i) {
-			// The double negation means equal chars continue the loop, and the first unequal pair
-			// returns false.
-			if (!!StringUtils.charsEqual($this$regionMatchesImpl.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) continue;
+			// Equal chars continue the loop, and the first unequal pair returns false.
+			if (StringUtils.charsEqual(text.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) continue;
 			return false;
 		}
 		return true;
 	}
 
-	public static final void requireNonNegativeLimit(int $this$requireNonNegativeLimit) {
-		if (!($this$requireNonNegativeLimit >= 0)) {
-			throw new IllegalArgumentException(("Limit must be non-negative, but was " + $this$requireNonNegativeLimit).toString());
+	public static final void requireNonNegativeLimit(int limit) {
+		if (!(limit >= 0)) {
+			throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
 		}
 	}
 
@@ -420,36 +415,36 @@ public class StringSearchKt extends StringSearchBase{
 	 * The range end is inclusive but subSequence's end is exclusive. Example: 2..4 becomes
 	 * subSequence(2, 5).
 	 */
-	public static final String substringOf(CharSequence $this$substringOf, IntRange range) {
-		Intrinsics.checkNotNullParameter($this$substringOf, "<this>");
+	public static final String substringOf(CharSequence text, IntRange range) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(range, "range");
-		return $this$substringOf.subSequence(range.getStart().intValue(), range.getEndInclusive().intValue() + 1).toString();
+		return text.subSequence(range.getStart().intValue(), range.getEndInclusive().intValue() + 1).toString();
 	}
 	/**
 	 * Mask 2 sets ignoreCase to false. Mask 4 sets limit to 0.
 	 */
-	public static Sequence splitToSequenceDefault(CharSequence $this$splitToSequence, String[] delimiters, boolean ignoreCase, int limit, int mask, Object object) {
+	public static Sequence splitToSequenceDefault(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object object) {
 		if ((mask & 2) != 0){
 			ignoreCase = false;
 		}
 		if ((mask & 4) != 0){
 			limit = 0;
 		}
-		return StringSearchKt.splitToSequence($this$splitToSequence, delimiters, ignoreCase, limit);
+		return StringSearchKt.splitToSequence(text, delimiters, ignoreCase, limit);
 	}
 	/**
 	 * Always false for an empty sequence.
 	 */
-	public static final boolean startsWithChar(CharSequence $this$startsWith, char c, boolean ignoreCase) {
-		Intrinsics.checkNotNullParameter($this$startsWith, "<this>");
-		return $this$startsWith.length() > 0 && StringUtils.charsEqual($this$startsWith.charAt(0), c, ignoreCase);
+	public static final boolean startsWithChar(CharSequence text, char c, boolean ignoreCase) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return text.length() > 0 && StringUtils.charsEqual(text.charAt(0), c, ignoreCase);
 	}
 
-	public static boolean startsWithCharDefault(CharSequence $this$startsWith, char c, boolean ignoreCase, int mask, Object object) {
+	public static boolean startsWithCharDefault(CharSequence text, char c, boolean ignoreCase, int mask, Object object) {
 		if ((mask & 2) != 0){
 			ignoreCase = false;
 		}
-		return StringSearchKt.startsWithChar($this$startsWith, c, ignoreCase);
+		return StringSearchKt.startsWithChar(text, c, ignoreCase);
 	}
 
 	/**
@@ -457,26 +452,24 @@ public class StringSearchKt extends StringSearchBase{
 	 * Example: "a.b.c" with '.' gives "b.c". If the delimiter is absent, missingDelimiterValue is
 	 * returned.
 	 */
-	public static final String substringAfterChar(String $this$substringAfter, char delimiter, String missingDelimiterValue) {
-		Intrinsics.checkNotNullParameter($this$substringAfter, "<this>");
+	public static final String substringAfterChar(String text, char delimiter, String missingDelimiterValue) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(missingDelimiterValue, "missingDelimiterValue");
-		int index = StringSearchKt.indexOfCharDefault($this$substringAfter, delimiter, 0, false, 6, null);
+		int index = StringSearchKt.indexOfCharDefault(text, delimiter, 0, false, 6, null);
 		if (index == -1) {
 			return missingDelimiterValue;
 		}
-		String string = $this$substringAfter.substring(index + 1, $this$substringAfter.length());
-		Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-		return string;
+		return text.substring(index + 1, text.length());
 	}
 
 	/**
 	 * Mask 2 makes the whole input the fallback value.
 	 */
-	public static String substringAfterCharDefault(String $this$substringAfter, char delimiter, String missingDelimiterValue, int mask, Object object) {
+	public static String substringAfterCharDefault(String text, char delimiter, String missingDelimiterValue, int mask, Object object) {
 		if ((mask & 2) != 0){
-			missingDelimiterValue = $this$substringAfter;
+			missingDelimiterValue = text;
 		}
-		return StringSearchKt.substringAfterChar($this$substringAfter, delimiter, missingDelimiterValue);
+		return StringSearchKt.substringAfterChar(text, delimiter, missingDelimiterValue);
 	}
 
 }
