@@ -50,23 +50,22 @@ public class AdapterRegistry {
     }
 
     // Same behavior and result as loadAdapter.
-    public static boolean register(String cls_name, String name) {
-        return loadAdapter(cls_name, name);
+    public static boolean register(String className, String name) {
+        return loadAdapter(className, name);
     }
 
-    // Loads cls_name by reflection and needs an accessible no-argument constructor. The instance
+    // Loads className by reflection and needs an accessible no-argument constructor. The instance
     // must be a Function whose result for params is itself a Function; that second function is
     // stored under name. Returns false for a null name, wrong types, or any Throwable, which is
     // reported. An unrecognized name still returns true but stores nothing.
-    public static boolean loadAdapter(String cls_name, String name) {
+    public static boolean loadAdapter(String className, String name) {
         if(name == null) {
             return false;
         }
         Object object;
         Class<?> clazz;
-        boolean result = true;
         try {
-            clazz = Class.forName(cls_name);
+            clazz = Class.forName(className);
             object = clazz.newInstance();
             if (object instanceof Function) {
                 Function function = (Function) object;
@@ -75,34 +74,34 @@ public class AdapterRegistry {
                 params.put(-99999985, Object.class);
                 object = function.apply(params);
                 if(object instanceof Function) {
-                    Function sec_function = (Function)object;
+                    Function adapterFunction = (Function)object;
                     switch (name) {
                         case "sigmob":
-                            sigmob = sec_function;
+                            sigmob = adapterFunction;
                             break;
                         case "admob":
-                            admob = sec_function;
+                            admob = adapterFunction;
                             break;
                         case "baidu":
-                            baidu = sec_function;
+                            baidu = adapterFunction;
                             break;
                         case "gdt":
-                            gdt = sec_function;
+                            gdt = adapterFunction;
                             break;
                         case "ks":
-                            ks = sec_function;
+                            ks = adapterFunction;
                             break;
                         case "unity":
-                            unity = sec_function;
+                            unity = adapterFunction;
                             break;
                         case "mintegral":
-                            mintegral = sec_function;
+                            mintegral = adapterFunction;
                             break;
                         case "xiaomi":
-                            xiaomi = sec_function;
+                            xiaomi = adapterFunction;
                             break;
                     }
-                    return result;
+                    return true;
                 }
             }
         } catch(Throwable tr) {
