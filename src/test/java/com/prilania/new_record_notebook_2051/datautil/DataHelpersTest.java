@@ -23,7 +23,7 @@ import javax.net.ssl.X509TrustManager;
 import app.data.LoadPathCache;
 import app.data.TrustCertificateChecker;
 
-/** J20, the helpers that need no Android: load-path cache, certificate chains, device filter. */
+/** The helpers that need no Android: load-path cache, certificate chains, device filter. */
 public class DataHelpersTest {
     // A test CA and a certificate for leaf.example it signed (EC P-256, valid 2000-2164).
     private static final String CA = "MIIBSjCB8qADAgECAggChI+cPM7zPDAKBggqhkjOPQQDAjARMQ8wDQYDVQQDEwZUZXN0Q0EwIBcN"

@@ -39,7 +39,7 @@ import java.util.function.Function;
 
 import app.data.*;
 
-/** J20, the helpers that need Android: the ad SDK facade and its events, permissions, toasts, dialogs, drawables. */
+/** The helpers that need Android: the ad SDK facade and its events, permissions, toasts, dialogs, drawables. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DataUtilitiesTest {

@@ -18,7 +18,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-/** J19: the text search helpers give kotlin.text's results, for Strings and other CharSequences. */
+/** The text search helpers give kotlin.text's results, for Strings and other CharSequences. */
 public class StringSearchTest {
 
     private static String outcome(Supplier<Object> call) {

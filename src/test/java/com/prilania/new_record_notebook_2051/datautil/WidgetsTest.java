@@ -29,7 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
 
-/** J21: the custom views and the view and text utilities. */
+/** The custom views and the view and text utilities. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -67,7 +66,7 @@ public class PuzzleTabTest {
     private static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLUE = 0xFF0000FF, YELLOW = 0xFFFFFF00, BLACK = 0xFF000000;
 
     private MainActivity activity;
-    private FraMain03Binding b;
+    private FraMain03Binding binding;
     private static Gallery gallery;
 
     @Before
@@ -77,34 +76,34 @@ public class PuzzleTabTest {
     }
 
     @Test
-    public void j9_photosFromThePickerFillThePuzzle_tabsAndTemplatesChangeIt() throws Exception {
+    public void photosFromThePickerFillThePuzzle_tabsAndTemplatesChangeIt() throws Exception {
         openTab();
         pick(true, photo("one", RED));
         assertEquals("图片不能少于2张", TestSupport.toast());
 
         pick(false, photo("a", RED), photo("b", BLUE));
-        TestSupport.waitUntil(() -> pixel(b.puzzleView, .5f, .25f) == RED);
-        assertEquals(BLUE, pixel(b.puzzleView, .5f, .75f));
-        assertEquals(0, pixel(b.puzzleView, .5f, .5f));
+        TestSupport.waitUntil(() -> pixel(binding.puzzleView, .5f, .25f) == RED);
+        assertEquals(BLUE, pixel(binding.puzzleView, .5f, .75f));
+        assertEquals(0, pixel(binding.puzzleView, .5f, .5f));
 
         // Template 1 lays the two photos side by side.
-        b.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestSupport.settle();
-        assertEquals(RED, pixel(b.puzzleView, .25f, .75f));
-        assertEquals(BLUE, pixel(b.puzzleView, .75f, .25f));
+        assertEquals(RED, pixel(binding.puzzleView, .25f, .75f));
+        assertEquals(BLUE, pixel(binding.puzzleView, .75f, .25f));
 
         // The 3-piece tab: three rows of placeholders, and the highlighted template is the one shown.
-        b.tv02.performClick();
+        binding.tv02.performClick();
         settle(200);
-        assertEquals(0xFF000000, b.tv02.getCurrentTextColor());
-        assertEquals(0xFF999999, b.tv01.getCurrentTextColor());
-        assertEquals(0, pixel(b.puzzleView, .5f, 1 / 3f));
-        assertNotEquals(0, pixel(b.puzzleView, .5f, .5f));
+        assertEquals(0xFF000000, binding.tv02.getCurrentTextColor());
+        assertEquals(0xFF999999, binding.tv01.getCurrentTextColor());
+        assertEquals(0, pixel(binding.puzzleView, .5f, 1 / 3f));
+        assertNotEquals(0, pixel(binding.puzzleView, .5f, .5f));
         assertEquals(0xFF7DC100, pixel(templatePreview(0), .02f, .5f));
         assertEquals(0xFF333333, pixel(templatePreview(1), .02f, .5f));
-        b.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestSupport.settle();
-        assertEquals(0, pixel(b.puzzleView, 1 / 3f, .5f));
+        assertEquals(0, pixel(binding.puzzleView, 1 / 3f, .5f));
     }
 
     @Test
@@ -116,103 +115,103 @@ public class PuzzleTabTest {
         }
         pick(true, photos);
         // Eleven photos: the 9-piece tab, the first nine photos in its 3x3 template.
-        TestSupport.waitUntil(() -> near(pixel(b.puzzleView, 5 / 6f, 5 / 6f), Color.HSVToColor(new float[]{8 * 32, 1, 1}), 8));
-        assertEquals(0xFF000000, b.tv08.getCurrentTextColor());
+        TestSupport.waitUntil(() -> near(pixel(binding.puzzleView, 5 / 6f, 5 / 6f), Color.HSVToColor(new float[]{8 * 32, 1, 1}), 8));
+        assertEquals(0xFF000000, binding.tv08.getCurrentTextColor());
         for (int i = 0; i < 9; i++) {
             assertTrue("piece " + i, near(Color.HSVToColor(new float[]{i * 32, 1, 1}),
-                    pixel(b.puzzleView, (i % 3 + .5f) / 3, (i / 3 + .5f) / 3), 8));
+                    pixel(binding.puzzleView, (i % 3 + .5f) / 3, (i / 3 + .5f) / 3), 8));
         }
     }
 
     @Test
-    public void j10_flipRotateMirrorActOnTheTappedPiece_foldAndDateHideTheirParts() throws Exception {
+    public void flipRotateMirrorActOnTheTappedPiece_foldAndDateHideTheirParts() throws Exception {
         openTab();
         pick(true, photo("a", RED, GREEN, BLUE, YELLOW), photo("b", BLACK));
-        TestSupport.waitUntil(() -> pixel(b.puzzleView, .25f, .15f) == RED);
+        TestSupport.waitUntil(() -> pixel(binding.puzzleView, .25f, .15f) == RED);
         int toasts = ShadowToast.shownToastCount();
         // Nothing selected: each button only toasts.
-        b.tvFlip.performClick();
-        b.tvRotate.performClick();
-        b.tvMirror.performClick();
+        binding.tvFlip.performClick();
+        binding.tvRotate.performClick();
+        binding.tvMirror.performClick();
         TestSupport.settle();
         assertEquals(toasts + 3, ShadowToast.shownToastCount());
         assertEquals("请先选中一张图片", TestSupport.toast());
-        assertEquals(RED, pixel(b.puzzleView, .25f, .15f));
+        assertEquals(RED, pixel(binding.puzzleView, .25f, .15f));
 
         // The top piece tapped: flip brings its bottom up, mirror swaps its sides.
-        tap(b.puzzleView, .5f, .25f);
-        b.tvFlip.performClick();
-        assertEquals(BLUE, pixel(b.puzzleView, .25f, .15f));
-        b.tvMirror.performClick();
-        assertEquals(YELLOW, pixel(b.puzzleView, .25f, .15f));
-        b.tvRotate.performClick();
-        assertEquals(GREEN, pixel(b.puzzleView, .25f, .15f));
+        tap(binding.puzzleView, .5f, .25f);
+        binding.tvFlip.performClick();
+        assertEquals(BLUE, pixel(binding.puzzleView, .25f, .15f));
+        binding.tvMirror.performClick();
+        assertEquals(YELLOW, pixel(binding.puzzleView, .25f, .15f));
+        binding.tvRotate.performClick();
+        assertEquals(GREEN, pixel(binding.puzzleView, .25f, .15f));
         // Four quarter turns in all come back round.
         for (int i = 0; i < 3; i++) {
-            b.tvRotate.performClick();
+            binding.tvRotate.performClick();
         }
-        assertEquals(YELLOW, pixel(b.puzzleView, .25f, .15f));
-        assertEquals(BLACK, pixel(b.puzzleView, .5f, .75f));
+        assertEquals(YELLOW, pixel(binding.puzzleView, .25f, .15f));
+        assertEquals(BLACK, pixel(binding.puzzleView, .5f, .75f));
         // A second tap unselects.
-        tap(b.puzzleView, .5f, .25f);
-        b.tvFlip.performClick();
+        tap(binding.puzzleView, .5f, .25f);
+        binding.tvFlip.performClick();
         TestSupport.settle();
-        assertEquals(YELLOW, pixel(b.puzzleView, .25f, .15f));
+        assertEquals(YELLOW, pixel(binding.puzzleView, .25f, .15f));
         assertEquals(toasts + 4, ShadowToast.shownToastCount());
 
-        b.ivFold.performClick();
-        for (View part : new View[]{b.horizontal, b.recyclerList, b.llFunction, b.degreeSeekBar}) {
+        binding.ivFold.performClick();
+        for (View part : new View[]{binding.horizontal, binding.recyclerList, binding.llFunction, binding.degreeSeekBar}) {
             assertEquals(View.GONE, part.getVisibility());
         }
-        b.ivFold.performClick();
-        for (View part : new View[]{b.horizontal, b.recyclerList, b.llFunction}) {
+        binding.ivFold.performClick();
+        for (View part : new View[]{binding.horizontal, binding.recyclerList, binding.llFunction}) {
             assertEquals(View.VISIBLE, part.getVisibility());
         }
-        b.ivSwitch.performClick();
-        assertEquals(View.GONE, b.llDate.getVisibility());
-        b.ivSwitch.performClick();
-        assertEquals(View.VISIBLE, b.llDate.getVisibility());
+        binding.ivSwitch.performClick();
+        assertEquals(View.GONE, binding.llDate.getVisibility());
+        binding.ivSwitch.performClick();
+        assertEquals(View.VISIBLE, binding.llDate.getVisibility());
     }
 
     @Test
     public void seekBarSetsThePropertyItWasOpenedFor() throws Exception {
         openTab();
-        DegreeSeekBar bar = b.degreeSeekBar;
-        b.tvSpacing.performClick();
+        DegreeSeekBar bar = binding.degreeSeekBar;
+        binding.tvSpacing.performClick();
         TestSupport.settle();
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(8, bar.getCurrentDegrees());
         drag(bar, bar.rightX);
-        assertEquals(45f, b.puzzleView.getPiecePadding(), 0);
-        assertEquals(12f, b.puzzleView.getPieceRadian(), 0);
+        assertEquals(45f, binding.puzzleView.getPiecePadding(), 0);
+        assertEquals(12f, binding.puzzleView.getPieceRadian(), 0);
         // Any of the three buttons closes an open bar.
-        b.tvRadius.performClick();
+        binding.tvRadius.performClick();
         assertEquals(View.GONE, bar.getVisibility());
-        b.tvRadius.performClick();
+        binding.tvRadius.performClick();
         TestSupport.settle();
         assertEquals(12, bar.getCurrentDegrees());
         drag(bar, bar.leftX);
-        assertEquals(0f, b.puzzleView.getPieceRadian(), 0);
-        b.tvBorder.performClick();
-        b.tvBorder.performClick();
+        assertEquals(0f, binding.puzzleView.getPieceRadian(), 0);
+        binding.tvBorder.performClick();
+        binding.tvBorder.performClick();
         TestSupport.settle();
         drag(bar, bar.leftX + (bar.rightX - bar.leftX) * 55 / 90);
-        assertEquals(10f, b.puzzleView.getPieceBorderWidth(), 0);
-        assertEquals(45f, b.puzzleView.getPiecePadding(), 0);
+        assertEquals(10f, binding.puzzleView.getPieceBorderWidth(), 0);
+        assertEquals(45f, binding.puzzleView.getPiecePadding(), 0);
         // Folding keeps the bar as it was: open stays open, closed stays closed.
-        b.ivFold.performClick();
-        b.ivFold.performClick();
+        binding.ivFold.performClick();
+        binding.ivFold.performClick();
         assertEquals(View.VISIBLE, bar.getVisibility());
-        b.tvBorder.performClick();
-        b.ivFold.performClick();
-        b.ivFold.performClick();
+        binding.tvBorder.performClick();
+        binding.ivFold.performClick();
+        binding.ivFold.performClick();
         assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test
-    public void j11_colourPickerSetsTheSwatchAndHex() throws Exception {
+    public void colourPickerSetsTheSwatchAndHex() throws Exception {
         openTab();
-        b.linearColor.performClick();
+        binding.linearColor.performClick();
         TestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ColorWheelView wheel = (ColorWheelView) ((ViewGroup) dialog.findViewById(R.id.colorPickerView)).getChildAt(0);
@@ -222,30 +221,30 @@ public class PuzzleTabTest {
         dialog.findViewById(R.id.ok).performClick();
         TestSupport.settle();
         assertFalse(dialog.isShowing());
-        assertEquals("#FF0000", b.tvSelectColor.getText().toString());
-        assertEquals(RED, ((GradientDrawable) b.viewColor.getBackground()).getColor().getDefaultColor());
+        assertEquals("#FF0000", binding.tvSelectColor.getText().toString());
+        assertEquals(RED, ((GradientDrawable) binding.viewColor.getBackground()).getColor().getDefaultColor());
 
         // Cancel reports nothing.
-        b.linearColor.performClick();
+        binding.linearColor.performClick();
         TestSupport.settle();
         dialog = ShadowDialog.getLatestDialog();
         wheel = (ColorWheelView) ((ViewGroup) dialog.findViewById(R.id.colorPickerView)).getChildAt(0);
         touch(wheel, wheel.centerX - wheel.radius, wheel.centerY);
         dialog.findViewById(R.id.cancel).performClick();
         TestSupport.settle();
-        assertEquals("#FF0000", b.tvSelectColor.getText().toString());
+        assertEquals("#FF0000", binding.tvSelectColor.getText().toString());
     }
 
     @Test
-    public void j12_saveWritesThePuzzleJpegThenShowsAndSavesTheCard() throws Exception {
+    public void saveWritesThePuzzleJpegThenShowsAndSavesTheCard() throws Exception {
         openTab();
         pick(true, photo("a", RED), photo("b", BLUE));
-        TestSupport.waitUntil(() -> pixel(b.puzzleView, .5f, .25f) == RED);
+        TestSupport.waitUntil(() -> pixel(binding.puzzleView, .5f, .25f) == RED);
         // Date off, a mood text for the card.
-        b.ivSwitch.performClick();
-        b.etContent.setText("今天很好");
+        binding.ivSwitch.performClick();
+        binding.etContent.setText("今天很好");
 
-        b.tvSave.performClick();
+        binding.tvSave.performClick();
         TestSupport.settle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("确定要保存当前拼图吗？", text(confirm, android.R.id.message));
@@ -253,7 +252,7 @@ public class PuzzleTabTest {
         TestSupport.settle();
         assertTrue(gallery.files.isEmpty());
 
-        b.tvSave.performClick();
+        binding.tvSave.performClick();
         TestSupport.settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.settle();
@@ -262,7 +261,7 @@ public class PuzzleTabTest {
         File puzzle = gallery.files.get(0);
         assertTrue(puzzle.getPath(), puzzle.getPath().matches(".*/Pictures/dearxy/\\d+\\.jpg"));
         Bitmap saved = jpeg(puzzle);
-        assertEquals(b.conRoot.getWidth(), saved.getWidth());
+        assertEquals(binding.conRoot.getWidth(), saved.getWidth());
         assertTrue(near(RED, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 4), 40));
 
         // The card popup, captured 600 ms later, closes itself after 8 s.
@@ -286,7 +285,7 @@ public class PuzzleTabTest {
         activity = TestSupport.startLauncher();
         activity.binding.rbThree.performClick();
         TestSupport.settle();
-        b = ((ThreeMainFragment) activity.mFragmentList.get(2)).binding;
+        binding = ((ThreeMainFragment) activity.mFragmentList.get(2)).binding;
     }
 
     private static File photo(String name, int color) throws Exception {
@@ -314,7 +313,7 @@ public class PuzzleTabTest {
      * picker must be MediaListActivity, and returns the photos as it does.
      */
     private void pick(boolean firstTime, File... photos) {
-        b.tvSelectImg.performClick();
+        binding.tvSelectImg.performClick();
         TestSupport.settle();
         if (firstTime) {
             AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -325,7 +324,7 @@ public class PuzzleTabTest {
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     request.requestedPermissions);
-            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
             TestSupport.settle();
         }
@@ -365,7 +364,7 @@ public class PuzzleTabTest {
     }
 
     private View templatePreview(int position) {
-        return b.recyclerList.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.puzzle);
+        return binding.recyclerList.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.puzzle);
     }
 
     private static boolean near(int expected, int actual, int tolerance) {

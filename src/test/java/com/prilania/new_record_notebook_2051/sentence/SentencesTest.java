@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tab 2 (J7), the sentence page (J8) and the one-time fill of the sentence table (J1), from the
+ * Tab 2, the sentence page and the one-time fill of the sentence table, from the
  * app's start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * The settings tab (J16-J18): each job starts from the launcher, switches to tab 5 with its radio
+ * The settings tab: each test starts from the launcher, switches to tab 5 with its radio
  * button and opens the next screens with the intents the app starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ public class AddTroubleTest {
         TestSupport.resetDatabase();
     }
 
-    /** J5 from the start: pick a date, tap a doll, save empty then with text, the tab shows it; then append. */
+    /** From the start: pick a date, tap a doll, save empty then with text, the tab shows it; then append. */
     @Test
     public void savingANewTroubleStoresItForThePickedDateAndTheTabShowsIt() throws Exception {
         ActivityController<MainActivity> main = launch();

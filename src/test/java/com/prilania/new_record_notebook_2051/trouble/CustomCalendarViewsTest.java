@@ -1,6 +1,7 @@
 package com.prilania.new_record_notebook_2051.trouble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ import java.util.Calendar;
 
 import app.data.CalendarDay;
 
-/** J21: the custom calendar views draw through their hooks (real pixels, mdpi: 1dp = 1px). */
+/** The custom calendar views draw through their hooks (real pixels, mdpi: 1dp = 1px). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "mdpi")
@@ -66,7 +67,7 @@ public class CustomCalendarViewsTest {
         assertTrue(bar.getChildAt(6).isSelected());
         bar.onDateSelected(new CalendarDay(2024, 5, 12), 1, true);
         assertTrue(bar.getChildAt(0).isSelected());
-        assertTrue(!bar.getChildAt(6).isSelected());
+        assertFalse(bar.getChildAt(6).isSelected());
     }
 
     private static Bitmap draw(View view) {

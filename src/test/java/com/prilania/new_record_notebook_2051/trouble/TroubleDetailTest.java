@@ -40,7 +40,7 @@ public class TroubleDetailTest {
         TestSupport.resetDatabase();
     }
 
-    /** J6: the detail lists the entry's records; its buttons and the solve screens lead on as written. */
+    /** The detail lists the entry's records; its buttons and the solve screens lead on as written. */
     @Test
     public void detailListsRecordsAndLeadsThroughTheSolveFlow() throws Exception {
         TroubleMainEntity entry = seed(date(today()), DollType.PURPLE, "和朋友吵架", 1);

@@ -42,7 +42,7 @@ public class TroublesTabTest {
         TestSupport.resetDatabase();
     }
 
-    /** J2: a picked date shows its header, its count of records and its dolls; another its empty state. */
+    /** A picked date shows its header, its count of records and its dolls; another its empty state. */
     @Test
     public void pickingADateShowsItsHeaderCountAndDolls() throws Exception {
         int day = otherDay(0);
@@ -55,37 +55,37 @@ public class TroublesTabTest {
 
         MainActivity activity = launch().get();
         OneMainFragment tab = tab(activity);
-        FraMain01Binding b = tab.binding;
-        assertEquals("你还没有记录烦恼哦~", b.tvCount.getText().toString());
+        FraMain01Binding binding = tab.binding;
+        assertEquals("你还没有记录烦恼哦~", binding.tvCount.getText().toString());
 
         tapDay(tab, day);
         TestSupport.settle();
-        assertEquals(year() + "", b.tvYear.getText().toString());
-        assertEquals("/" + month() + "月", b.tvMonth.getText().toString());
-        assertEquals("你已记录3条烦恼", b.tvCount.getText().toString());
-        assertEquals(View.VISIBLE, b.recyclerMood.getVisibility());
-        assertEquals(View.GONE, b.tvEmpty.getVisibility());
-        assertEquals(2, b.recyclerMood.getAdapter().getItemCount());
+        assertEquals(year() + "", binding.tvYear.getText().toString());
+        assertEquals("/" + month() + "月", binding.tvMonth.getText().toString());
+        assertEquals("你已记录3条烦恼", binding.tvCount.getText().toString());
+        assertEquals(View.VISIBLE, binding.recyclerMood.getVisibility());
+        assertEquals(View.GONE, binding.tvEmpty.getVisibility());
+        assertEquals(2, binding.recyclerMood.getAdapter().getItemCount());
         // The first doll is selected: its selected picture, the other its unselected one.
-        assertEquals(DollType.RED.getSelectDoll(), shownRes(b, 0));
-        assertEquals(DollType.BLUE.getUnselectDoll(), shownRes(b, 1));
+        assertEquals(DollType.RED.getSelectDoll(), shownRes(binding, 0));
+        assertEquals(DollType.BLUE.getUnselectDoll(), shownRes(binding, 1));
 
         tapDay(tab, emptyDay);
         TestSupport.settle();
-        assertEquals("你还没有记录烦恼哦~", b.tvCount.getText().toString());
-        assertEquals(View.GONE, b.recyclerMood.getVisibility());
-        assertEquals(View.VISIBLE, b.tvEmpty.getVisibility());
+        assertEquals("你还没有记录烦恼哦~", binding.tvCount.getText().toString());
+        assertEquals(View.GONE, binding.recyclerMood.getVisibility());
+        assertEquals(View.VISIBLE, binding.tvEmpty.getVisibility());
     }
 
-    /** J2: the carousel snaps the doll nearest the centre there and selects it; a tap selects too. */
+    /** The carousel snaps the doll nearest the centre there and selects it; a tap selects too. */
     @Test
     public void carouselSnapsToTheCentreAndSelectsTheCentredDoll() throws Exception {
         String today = date(today());
         seed(today, DollType.RED, "一", 1);
         seed(today, DollType.BLUE, "二", 2);
         seed(today, DollType.PINK, "三", 3);
-        FraMain01Binding b = tab(launch().get()).binding;
-        RecyclerView carousel = b.recyclerMood;
+        FraMain01Binding binding = tab(launch().get()).binding;
+        RecyclerView carousel = binding.recyclerMood;
         TroubleDollAdapter adapter = (TroubleDollAdapter) carousel.getAdapter();
         assertEquals(0, adapter.getSelectPosition());
 
@@ -103,11 +103,11 @@ public class TroublesTabTest {
         assertEquals(2, adapter.getSelectPosition());
         View centred = carousel.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(carousel.getWidth() / 2f, centred.getLeft() + centred.getWidth() / 2f, 1f);
-        assertEquals(DollType.PINK.getSelectDoll(), shownRes(b, 2));
-        assertEquals(DollType.RED.getUnselectDoll(), shownRes(b, 0));
+        assertEquals(DollType.PINK.getSelectDoll(), shownRes(binding, 2));
+        assertEquals(DollType.RED.getUnselectDoll(), shownRes(binding, 0));
     }
 
-    /** J3: a doll not used that day starts a new entry for that date; a used one opens its detail. */
+    /** A doll not used that day starts a new entry for that date; a used one opens its detail. */
     @Test
     public void dollGridAddsForAnUnusedDollAndOpensAUsedOne() throws Exception {
         TroubleMainEntity red = seed(date(today()), DollType.RED, "今天的", 1);
@@ -135,7 +135,7 @@ public class TroublesTabTest {
         assertEquals(date(day), add.getStringExtra("targetDate"));
     }
 
-    /** J4: the add button toasts on a day without entries, and while a new date's entries load. */
+    /** The add button toasts on a day without entries, and while a new date's entries load. */
     @Test
     public void addButtonToastsWithoutAnEntryOrASelection() throws Exception {
         int day = otherDay(0);
@@ -167,8 +167,8 @@ public class TroublesTabTest {
         seed(VTBTimeUtils.getTodayDate(), DollType.ORANGE, "今天的", 1);
         MainActivity activity = launch().get();
         OneMainFragment tab = tab(activity);
-        FraMain01Binding b = tab.binding;
-        assertEquals(1, b.recyclerMood.getAdapter().getItemCount());
+        FraMain01Binding binding = tab.binding;
+        assertEquals(1, binding.recyclerMood.getAdapter().getItemCount());
 
         // Sunday and Saturday of the first full week.
         Calendar first = Calendar.getInstance();
@@ -176,18 +176,18 @@ public class TroublesTabTest {
         int sunday = 9 - first.get(Calendar.DAY_OF_WEEK);
         tapDay(tab, sunday);
         TestSupport.settle();
-        assertEquals("星期日", b.tvWeek.getText().toString());
+        assertEquals("星期日", binding.tvWeek.getText().toString());
         tapDay(tab, sunday + 6);
         TestSupport.settle();
-        assertEquals("星期六", b.tvWeek.getText().toString());
+        assertEquals("星期六", binding.tvWeek.getText().toString());
         tapDay(tab, today());
         TestSupport.settle();
-        assertEquals(View.VISIBLE, b.recyclerMood.getVisibility());
-        assertEquals("你已记录1条烦恼", b.tvCount.getText().toString());
+        assertEquals(View.VISIBLE, binding.recyclerMood.getVisibility());
+        assertEquals("你已记录1条烦恼", binding.tvCount.getText().toString());
     }
 
-    private static int shownRes(FraMain01Binding b, int position) {
-        ImageView image = b.recyclerMood.findViewHolderForAdapterPosition(position).itemView
+    private static int shownRes(FraMain01Binding binding, int position) {
+        ImageView image = binding.recyclerMood.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(com.fxmrj.gyrtl.R.id.iv_image);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
