@@ -107,16 +107,16 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
             } else {
                 // Both lists are filled in the same loop, so entry i in "pathList" is the path of
                 // entry i in "mediaList".
-                ArrayList<String> strings = new ArrayList<>();
-                ArrayList<LocalMedia> extra = new ArrayList<>();
+                ArrayList<String> pathList = new ArrayList<>();
+                ArrayList<LocalMedia> mediaList = new ArrayList<>();
                 for (LocalMedia media : adapter.getSelectedMediaList()) {
                     String pictureSelectorPath = VTBStringUtils.getPictureSelectorPath(this, media);
-                    strings.add(pictureSelectorPath);
-                    extra.add(media);
+                    pathList.add(pictureSelectorPath);
+                    mediaList.add(media);
                 }
                 Intent intent = new Intent();
-                intent.putStringArrayListExtra("pathList", strings);
-                intent.putParcelableArrayListExtra("mediaList", extra);
+                intent.putStringArrayListExtra("pathList", pathList);
+                intent.putParcelableArrayListExtra("mediaList", mediaList);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
 
