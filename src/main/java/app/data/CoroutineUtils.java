@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class CoroutineUtils extends CoroutineBase {
 
     /**
      * Returns the marker value that signals a suspended coroutine.
      */
     public static final Object getCoroutineSuspended(){
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
 }

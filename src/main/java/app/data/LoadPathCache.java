@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,8 +17,8 @@ public class LoadPathCache {
 	 * One spare key reused across lookups. getAndSet(null) gives a caller exclusive use of it, so
 	 * a concurrent get finds null and allocates its own key instead of mutating a shared one.
 	 */
-	public final AtomicReference<ClassKey> cachedKey = new AtomicReference<>();
-	public final ArrayMap<ClassKey, List<Class<?>>> loadPathCache = new ArrayMap<>();
+	public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+	public final ArrayMap<MultiClassKey, List<Class<?>>> loadPathCache = new ArrayMap<>();
 
 	@Nullable
 	public List<Class<?>> get(
@@ -24,9 +26,9 @@ public class LoadPathCache {
 			@NonNull Class<?> resourceClass,
 			@NonNull Class<?> transcodeClass) {
 		List<Class<?>> result;
-		ClassKey key = cachedKey.getAndSet(null);
+		MultiClassKey key = cachedKey.getAndSet(null);
 		if (key == null) {
-			key = new ClassKey(dataClass, resourceClass, transcodeClass);
+			key = new MultiClassKey(dataClass, resourceClass, transcodeClass);
 		} else {
 			key.set(dataClass, resourceClass, transcodeClass);
 		}
@@ -50,7 +52,7 @@ public class LoadPathCache {
 		synchronized (loadPathCache) {
 			// Always stores a fresh key, never the reused lookup key, whose later mutation would
 			// corrupt this entry.
-			loadPathCache.put(new ClassKey(dataClass, resourceClass, transcodeClass), path);
+			loadPathCache.put(new MultiClassKey(dataClass, resourceClass, transcodeClass), path);
 		}
 	}
 }

@@ -7,11 +7,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -29,7 +31,7 @@ public class StringSearchKt extends StringSearchBase{
 		// A single case-sensitive candidate goes straight to indexOf/lastIndexOf. Mask 4 passes
 		// ignoreCase as false, which it already is here.
 		if (!ignoreCase && strings.size() == 1) {
-			String string = CollectionUtils.last(strings);
+			String string = CollectionsKt.last(strings);
 			int index = !last ? StringSearchKt.indexOfStringDefault(text, string, startIndex, false, 4, null) : StringSearchKt.lastIndexOfStringDefault(text, string, startIndex, false, 4, null);
 			if (index < 0) {
 				return null;
@@ -40,7 +42,7 @@ public class StringSearchKt extends StringSearchBase{
 		// still match at the very end. Strings that would run past the end are rejected by the
 		// region match. Example: "ab" scanned forward from -3 checks 0..2. Backward scanning
 		// starts at lastIndex at most.
-		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), text.length()) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
+		IntProgression indices = !last ? new IntRange(RangesKt.coerceAtLeast(startIndex, 0), text.length()) : RangesKt.downTo(RangesKt.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
 		// A String receiver uses the String-specific region match. Any other CharSequence is
 		// compared char by char.
 		if (text instanceof String) {
@@ -139,7 +141,7 @@ public class StringSearchKt extends StringSearchBase{
 	 * matches.
 	 */
 	public static final int indexOfInternal(CharSequence text, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last) {
-		IntProgression indices = !last ? new IntRange(Ranges.coerceAtLeast(startIndex, 0), Ranges.coerceAtMost(endIndex, text.length())) : Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), Ranges.coerceAtLeast(endIndex, 0));
+		IntProgression indices = !last ? new IntRange(RangesKt.coerceAtLeast(startIndex, 0), RangesKt.coerceAtMost(endIndex, text.length())) : RangesKt.downTo(RangesKt.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), RangesKt.coerceAtLeast(endIndex, 0));
 		if (text instanceof String && other instanceof String) {
 			int index = indices.getFirst();
 			int last2 = indices.getLast();
@@ -213,11 +215,11 @@ public class StringSearchKt extends StringSearchBase{
 		// Fast path only when the search is case-sensitive, there is exactly one char, and the
 		// receiver is a String.
 		if (!(ignoreCase || chars.length != 1 || !(text instanceof String))) {
-			char c = ArrayUtils.single(chars);
+			char c = ArraysKt.single(chars);
 			return ((String) text).indexOf(c, startIndex);
 		}
 		// Ends at lastIndex. An empty receiver gives 0..-1, which the guard below skips.
-		IntRange intRange = new IntRange(Ranges.coerceAtLeast(startIndex, 0), StringSearchKt.getLastIndex(text));
+		IntRange intRange = new IntRange(RangesKt.coerceAtLeast(startIndex, 0), StringSearchKt.getLastIndex(text));
 		int first = intRange.getFirst();
 		int last = intRange.getLast();
 		int step = intRange.getStep();
@@ -290,10 +292,10 @@ public class StringSearchKt extends StringSearchBase{
 		Intrinsics.checkNotNullParameter(text, "<this>");
 		Intrinsics.checkNotNullParameter(chars, "chars");
 		if (!ignoreCase && chars.length == 1 && text instanceof String) {
-			char char2 = ArrayUtils.single(chars);
+			char char2 = ArraysKt.single(chars);
 			return ((String) text).lastIndexOf(char2, startIndex);
 		}
-		IntProgression indices = Ranges.downTo(Ranges.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
+		IntProgression indices = RangesKt.downTo(RangesKt.coerceAtMost(startIndex, StringSearchKt.getLastIndex(text)), 0);
 		int first = indices.getFirst();
 		int last = indices.getLast();
 		int step = indices.getStep();

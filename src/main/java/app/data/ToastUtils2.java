@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 public class ToastUtils2 {
     public static long lastToastTime;
     public static String lastToastText;
@@ -34,10 +36,10 @@ public class ToastUtils2 {
             currentContext = AppContextHolder.getInstance().getCurrentContext();
             // Prefers the current context, falling back to the application context.
             if(currentContext == null) currentContext = context.getApplicationContext();
-            if (MainThreadUtils.isMainThread()) {
+            if (ThreadUtils.isMainThread()) {
                 Toast.makeText(currentContext, text, Toast.LENGTH_SHORT).show(); lastToastText = text;
             } else {
-                MainThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Context uiContext = AppContextHolder.getInstance().getCurrentContext();

@@ -1,8 +1,5 @@
 package com.prilania.new_record_notebook_2051.utils;
 
-import app.data.PathChecker;
-import app.data.UriPathResolver;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -17,7 +14,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -131,10 +130,10 @@ public class VTBStringUtils {
 
     public static String getPictureSelectorPath(Context context, LocalMedia result){
         String resultPath;
-        // URI-form values are resolved to a path through UriPathResolver. Other values are
+        // URI-form values are resolved to a path through PictureFileUtils. Other values are
         // returned unchanged.
-        if (PathChecker.isUriPath(result.getPath())){
-            resultPath = UriPathResolver.resolvePath(context, Uri.parse(result.getPath()));
+        if (PictureMimeType.isContent(result.getPath())){
+            resultPath = PictureFileUtils.getPath(context, Uri.parse(result.getPath()));
         }else {
             resultPath = result.getPath();
         }
