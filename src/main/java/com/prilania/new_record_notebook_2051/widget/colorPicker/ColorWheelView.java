@@ -123,7 +123,7 @@ public class ColorWheelView extends FrameLayout implements ColorObservable, Touc
      * Inverse of colorAt: cos(hue) for x and -sin(hue) for y, with distance = saturation times
      * radius. Brightness is dropped.
      */
-    public void setColorAndUpdate(int color, boolean animate) {
+    public void setColorAndUpdate(int color, boolean shouldPropagate) {
         float hsv[] = new float[3];
         Color.colorToHSV(color, hsv);
         float d = radius*hsv[1];
@@ -134,7 +134,7 @@ public class ColorWheelView extends FrameLayout implements ColorObservable, Touc
 
         this.color = color;
         if (onlyUpdateOnTouchEventUp == false) {
-            colorState.emit(color, false, animate);
+            colorState.emit(color, false, shouldPropagate);
         }
     }
 

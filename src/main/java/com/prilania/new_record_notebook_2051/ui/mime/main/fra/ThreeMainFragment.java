@@ -67,12 +67,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
 
     private boolean isFold = false;
-    private int type = 0;
+    private int selectedCountTab = 0;
 
     private List<Bitmap> puzzleBitmapList;
     private int selectPieceIndex = -1;
     private int selectedTemplatePos = 0;
-    public boolean pieSelect = false;
+    public boolean pieceSelected = false;
     private int currentPieceCount = 2;
     private Bitmap defaultPlaceBitmap;
     private boolean isSeekBarShow = false;
@@ -171,10 +171,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void initPuzzleCanvas(int count) {
         currentPieceCount = count;
         selectPieceIndex = -1;
-        pieSelect = false;
-        degrees.clear();
+        pieceSelected = false;
+        pieceDegrees.clear();
         for (int i = 0; i < count; i++) {
-            degrees.add(0);
+            pieceDegrees.add(0);
         }
         puzzleBitmapList = new ArrayList<>();
         for (int i = 0; i < count; i++) {
@@ -212,7 +212,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     /**
      * degreeIndex mirrors selectPieceIndex, and -1 means no piece is selected. The edit buttons
-     * check both pieSelect and degreeIndex before acting. This is registered again in onResume.
+     * check both pieceSelected and degreeIndex before acting. This is registered again in onResume.
      */
     private void initPuzzleListener() {
         binding.puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
@@ -220,14 +220,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             public void onPieceSelected(PuzzlePiece puzzlePiece, int index) {
                 selectPieceIndex = index;
                 degreeIndex = index;
-                pieSelect = true;
+                pieceSelected = true;
             }
 
             @Override
             public void onPieceUnSelected() {
                 selectPieceIndex = -1;
                 degreeIndex = -1;
-                pieSelect = false;
+                pieceSelected = false;
             }
         });
     }
@@ -271,7 +271,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     /**
      * Rotation per piece index, reset to one 0 per piece whenever the piece count changes.
      */
-    private ArrayList<Integer> degrees = new ArrayList<>();
+    private ArrayList<Integer> pieceDegrees = new ArrayList<>();
     private int degreeIndex = -1;
 
     @Override
@@ -377,28 +377,28 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 requestPermission();
                 break;
             case R.id.tv_flip:
-                if (pieSelect && degreeIndex != -1) {
+                if (pieceSelected && degreeIndex != -1) {
                     binding.puzzleView.flipVertically();
                 } else {
                     showToast("请先选中一张图片");
                 }
                 break;
             case R.id.tv_rotate:
-                if (pieSelect && degreeIndex != -1) {
+                if (pieceSelected && degreeIndex != -1) {
                     binding.puzzleView.rotate(90);
                     // Rotation is tracked per piece in steps of 90 and wraps, so 270 + 90 = 360
                     // becomes 0. The values stay in 0..270.
-                    int currentDegree = degrees.get(degreeIndex) + 90;
+                    int currentDegree = pieceDegrees.get(degreeIndex) + 90;
                     if (currentDegree >= 360) {
                         currentDegree = 0;
                     }
-                    degrees.set(degreeIndex, currentDegree);
+                    pieceDegrees.set(degreeIndex, currentDegree);
                 } else {
                     showToast("请先选中一张图片");
                 }
                 break;
             case R.id.tv_mirror:
-                if (pieSelect && degreeIndex != -1) {
+                if (pieceSelected && degreeIndex != -1) {
                     binding.puzzleView.flipHorizontally();
                 } else {
                     showToast("请先选中一张图片");
@@ -578,7 +578,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * every tab dimmed. Example: position 3 highlights tv_04, the 5-piece tab.
      */
     private void updateStatus(int position) {
-        type = position;
+        selectedCountTab = position;
         boolean[] status = new boolean[8];
         for (int i = 0; i < status.length; i++) {
             status[i] = i == position;
