@@ -56,11 +56,10 @@ public class NoteAdapter  extends BaseRecylerAdapter<NoteEntity>{
         // A value such as ",b.jpg" still yields an empty first entry, so the row shows the default
         // cover.
         if (!imagePath.isEmpty( )) {
-            String imgUrl = imagePath;
             // aa_rj_ic7 serves as the loading image, the failure image and the empty-path image,
             // so every row falls back to the same cover.
             ImageLoader.with(context)
-                    .loadPath(imgUrl)
+                    .loadPath(imagePath)
                     .placeholder(R.mipmap.aa_rj_ic7) // 加载中的占位图
                     .error(R.mipmap.aa_rj_ic7) // 加载失败的占位图
                     .into(ivImage);

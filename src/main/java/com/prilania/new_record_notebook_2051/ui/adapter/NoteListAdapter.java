@@ -54,10 +54,9 @@ public class NoteListAdapter extends BaseRecylerAdapter<NoteEntity> {
         }
 
         if (!imagePath.isEmpty( )) {
-            String imgUrl = imagePath;
             // aa_rj_ic6 serves as the loading image, the failure image and the empty-path image.
             ImageLoader.with(context)
-                    .loadPath(imgUrl)
+                    .loadPath(imagePath)
                     .placeholder(R.mipmap.aa_rj_ic6) // 加载中的占位图
                     .error(R.mipmap.aa_rj_ic6) // 加载失败的占位图
                     .into(ivImage);

@@ -51,8 +51,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     public void initView() {
 
         noteEntityList = new ArrayList<>();
-        // The cast only holds because the list was created as an ArrayList just above.
-        noteAdapter = new NoteAdapter(mContext, (ArrayList<NoteEntity>) noteEntityList, R.layout.item_note);
+        noteAdapter = new NoteAdapter(mContext, noteEntityList, R.layout.item_note);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
         binding.recyclerList.addItemDecoration(new ItemDecorationPading(14));
         binding.recyclerList.setAdapter(noteAdapter);
