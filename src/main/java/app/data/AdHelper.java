@@ -36,19 +36,7 @@ public class AdHelper {
         // no ad SDK to start
     }
 
-    public void init(Activity activity) {
-        // no ad SDK to start
-    }
-
-    public void showBanner(Activity activity, ViewGroup container) {
-        clear(container);
-    }
-
     public void showBannerAd(Activity activity, ViewGroup container) {
-        clear(container);
-    }
-
-    public void showContainerAd(Activity activity, ViewGroup container) {
         clear(container);
     }
 
@@ -56,15 +44,7 @@ public class AdHelper {
         // no page ad
     }
 
-    public void showAd(Activity activity, ActionCallback callback) {
-        callback.onAction();
-    }
-
     public void runWithAd(Activity activity, ActionCallback callback) {
-        callback.onAction();
-    }
-
-    public void checkAction(Activity activity, ActionCallback callback) {
         callback.onAction();
     }
 

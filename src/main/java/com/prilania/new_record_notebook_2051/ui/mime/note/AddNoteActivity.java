@@ -112,7 +112,7 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
 
         binding.etContent.setTextSize(currentTextSize);
         initSeekProgress();
-        AdHelper.getInstance().init(this);
+        AdHelper.getInstance().initAd(this);
     }
 
 

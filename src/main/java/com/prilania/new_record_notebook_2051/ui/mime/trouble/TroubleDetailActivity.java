@@ -81,7 +81,7 @@ public class TroubleDetailActivity extends WrapperBaseActivity<ActivityTroubleDe
         // visible.
         loadTroubleCourse();
 
-        AdHelper.getInstance().showBanner(this, binding.container5);
+        AdHelper.getInstance().showBannerAd(this, binding.container5);
     }
 
     private void loadTroubleCourse() {

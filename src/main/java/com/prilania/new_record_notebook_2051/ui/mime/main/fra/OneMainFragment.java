@@ -116,7 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         selectCalendarDate = VTBTimeUtils.getTodayDate();
         loadDayTroubleList(selectCalendarDate);
         // 加载广告
-        AdHelper.getInstance().showBanner(getActivity(), binding.container5);
+        AdHelper.getInstance().showBannerAd(getActivity(), binding.container5);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     public void onClickCallback(View view) {
         if(view.getId() == R.id.tv_add){
             // 进入选中娃娃的烦恼详情
-            AdHelper.getInstance().showAd(getActivity(), new AdHelper.ActionCallback() {
+            AdHelper.getInstance().runWithAd(getActivity(), new AdHelper.ActionCallback() {
                 @Override
                 public void onAction() {
                     // This checks only the list for the currently selected date, not every date.

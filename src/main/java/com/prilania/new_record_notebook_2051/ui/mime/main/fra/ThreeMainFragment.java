@@ -316,7 +316,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             binding.conRoot.setLayoutParams(layoutParams);
         });
 
-        AdHelper.getInstance().showBanner(getActivity(), binding.container);
+        AdHelper.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -478,9 +478,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 initPuzzleCanvas(9);
                 break;
             case R.id.tv_save:
-                // Saving passes through AdHelper.checkAction, then a confirm dialog, before
+                // Saving passes through AdHelper.runWithAd, then a confirm dialog, before
                 // anything is captured.
-                AdHelper.getInstance().checkAction(getActivity(), new AdHelper.ActionCallback() {
+                AdHelper.getInstance().runWithAd(getActivity(), new AdHelper.ActionCallback() {
                     @Override
                     public void onAction() {
                         new ConfirmDialog.Builder(mContext).setMessage("提示", "确定要保存当前拼图吗？", new VoidCallback() {

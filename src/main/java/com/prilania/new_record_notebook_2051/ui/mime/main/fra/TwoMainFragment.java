@@ -69,7 +69,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
         binding.recyclerList2.setAdapter(everydaySentenceAdapter);
         // 加载广告
-        AdHelper.getInstance().showContainerAd(getActivity(), binding.container5);
+        AdHelper.getInstance().showBannerAd(getActivity(), binding.container5);
     }
 
     @Override
