@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Image loading for the app, handed on to Glide. with(...) picks the Glide request manager (tied
  * to the activity or fragment lifecycle where there is one), a load* call or asBitmap() gives a
- * {@link Builder} holding the Glide request, and into/intoView/get start it.
+ * {@link Builder} holding the Glide request, and into/get start it.
  */
 public class ImageLoader {
 
@@ -137,10 +137,6 @@ public class ImageLoader {
 
         public void into(ImageView imageView) {
             request.into(imageView);
-        }
-
-        public void intoView(ImageView imageView) {
-            into(imageView);
         }
 
         public void into(ImageTarget<T> target) {

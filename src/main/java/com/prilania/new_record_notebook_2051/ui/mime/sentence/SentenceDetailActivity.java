@@ -56,7 +56,7 @@ public class SentenceDetailActivity extends WrapperBaseActivity<ActivitySentence
                 .load(sentenceEntity.getImgUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
-                .intoView(binding.ivImage);
+                .into(binding.ivImage);
         binding.tvSentence.setText(sentenceEntity.getSentence());
         AdHelper.getInstance().showPageAd(this);
     }
