@@ -11,17 +11,17 @@ import com.haibin.calendarview.YearView;
 
 public class CustomYearView extends YearView {
 
-    public Paint titlePaint;
-    public int monthoffset;
+    public Paint leapYearPaint;
+    public int monthOffset;
 
     public CustomYearView(Context context) {
         super(context);
-        titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        monthoffset = dpToPx(context,3);
-        titlePaint.setTextSize(dpToPx(context,12));
-        titlePaint.setColor(0xFFD1D1D1);
-        titlePaint.setAntiAlias(true);
-        titlePaint.setFakeBoldText(true);
+        leapYearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        monthOffset = dpToPx(context,3);
+        leapYearPaint.setTextSize(dpToPx(context,12));
+        leapYearPaint.setColor(0xFFD1D1D1);
+        leapYearPaint.setAntiAlias(true);
+        leapYearPaint.setFakeBoldText(true);
 
     }
     public static boolean isLeapYear(int year) {
@@ -43,14 +43,14 @@ public class CustomYearView extends YearView {
 
         // The integer sum is taken before widening to float. With an item width of 40, x of 10 and
         // density 2, the anchor is 20 + 10 - 6 = 24.
-        float offset = mItemWidth/2+x-monthoffset;
+        float offset = mItemWidth/2+x-monthOffset;
         canvas.drawText(monthText,offset,y + mMonthTextBaseLine,mMonthTextPaint);
         // 如果是2月且闰年，添加闰年标识
         if (month == 2 && isLeapYear(year)) {
             float monthWidth = measureTextWidth(mMonthTextPaint, monthText);
             // The leap label starts at the month anchor plus the month text width plus a 6dp gap.
-            float leapLeft = x+mItemWidth/2-monthoffset+monthWidth+dpToPx(getContext(),6);
-            canvas.drawText("闰年", leapLeft, y + mMonthTextBaseLine, titlePaint);
+            float leapLeft = x+mItemWidth/2-monthOffset+monthWidth+dpToPx(getContext(),6);
+            canvas.drawText("闰年", leapLeft, y + mMonthTextBaseLine, leapYearPaint);
         }
     }
 
